@@ -1,0 +1,14 @@
+package org.zalvoria.dicio.settings.datastore;
+
+public final class UserSettingsOuterClass {
+  /**
+   * Private constructor, so this holder is never instantiated.
+   */
+  private UserSettingsOuterClass() {}
+  /**
+   * No extensions exist here, so registration leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}
