@@ -1,0 +1,66 @@
+package org.zalvoria.dicio
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.core.DataStore
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+import okhttp3.OkHttpClient
+import org.zalvoria.dicio.di.ActivityForResultManager
+import org.zalvoria.dicio.di.LocaleManager
+import org.zalvoria.dicio.di.SkillContextInternal
+import org.zalvoria.dicio.di.SpeechOutputDeviceWrapper
+import org.zalvoria.dicio.di.SttInputDeviceWrapper
+import org.zalvoria.dicio.di.WakeDeviceWrapper
+import org.zalvoria.dicio.eval.SkillEvaluator
+import org.zalvoria.dicio.eval.SkillHandler
+import org.zalvoria.dicio.io.speech.SnackbarSpeechDevice
+import org.zalvoria.dicio.settings.datastore.UserSettings
+import org.zalvoria.dicio.settings.datastore.UserSettingsModule
+import org.zalvoria.dicio.settings.datastore.UserSettingsModule_ProvideSharedPreferencesFactory
+import org.zalvoria.dicio.ui.home.HomeScreenViewModel
+import org.zalvoria.dicio.ui.home.HomeScreenViewModel_Factory
+import org.zalvoria.dicio.util.BaseActivity
+import org.zalvoria.dicio.util.BaseActivity_MembersInjector
+
+/**
+ * The app's object graph, built once by hand through the generated factories and injectors:
+ * one provider per object, each after those it needs; singletons are kept by [DoubleCheck].
+ */
+class App : Application() {
+    val context: Provider<Context> = Provider { this }
+    val application: Provider<Application> = Provider { this }
+
+    val dataStore: Provider<DataStore<UserSettings>> = DoubleCheck.provider<DataStore<UserSettings>>(
+        UserSettingsModule_ProvideSharedPreferencesFactory.create(UserSettingsModule(), context)
+    )
+    val okHttpClient: Provider<OkHttpClient> = singleton { OkHttpClient() }
+    val activityForResultManager: Provider<ActivityForResultManager> =
+        singleton { ActivityForResultManager() }
+    val localeManager: Provider<LocaleManager> = singleton { LocaleManager(dataStore.get()) }
+    val skillContext: Provider<SkillContextInternal> =
+        singleton { SkillContextInternal(this, localeManager.get()) }
+    val skillHandler: Provider<SkillHandler> =
+        singleton { SkillHandler(dataStore.get(), skillContext.get()) }
+    val snackbarSpeechDevice: Provider<SnackbarSpeechDevice> = singleton { SnackbarSpeechDevice() }
+    val speechOutputDevice: Provider<SpeechOutputDeviceWrapper> = singleton {
+        SpeechOutputDeviceWrapper(this, dataStore.get(), localeManager.get(), snackbarSpeechDevice.get())
+    }
+    val sttInputDevice: Provider<SttInputDeviceWrapper> =
+        singleton { SttInputDeviceWrapper(this, dataStore.get(), localeManager.get()) }
+    val wakeDevice: Provider<WakeDeviceWrapper> = singleton { WakeDeviceWrapper(this, dataStore.get()) }
+    val skillEvaluator: Provider<SkillEvaluator> = singleton {
+        SkillEvaluator(skillContext.get(), skillHandler.get(), speechOutputDevice.get())
+    }
+
+    val homeScreenViewModel: Provider<HomeScreenViewModel> = HomeScreenViewModel_Factory.create(
+        application, skillContext, skillHandler, dataStore, sttInputDevice, speechOutputDevice,
+        wakeDevice, skillEvaluator, snackbarSpeechDevice,
+    )
+
+    val baseActivityInjector: dagger.MembersInjector<BaseActivity> =
+        BaseActivity_MembersInjector.create(activityForResultManager, dataStore)
+
+    private fun <T : Any> singleton(create: () -> T): Provider<T> =
+        DoubleCheck.provider<T>(Provider { create() })
+}
