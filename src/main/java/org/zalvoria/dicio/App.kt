@@ -14,7 +14,15 @@ import org.zalvoria.dicio.di.SttInputDeviceWrapper
 import org.zalvoria.dicio.di.WakeDeviceWrapper
 import org.zalvoria.dicio.eval.SkillEvaluator
 import org.zalvoria.dicio.eval.SkillHandler
+import org.zalvoria.dicio.io.input.stt_popup.SttPopupViewModel
+import org.zalvoria.dicio.io.input.stt_popup.SttPopupViewModel_Factory
+import org.zalvoria.dicio.io.input.stt_service.SttService
+import org.zalvoria.dicio.io.input.stt_service.SttService_MembersInjector
 import org.zalvoria.dicio.io.speech.SnackbarSpeechDevice
+import org.zalvoria.dicio.io.wake.BootBroadcastReceiver
+import org.zalvoria.dicio.io.wake.BootBroadcastReceiver_MembersInjector
+import org.zalvoria.dicio.io.wake.WakeService
+import org.zalvoria.dicio.io.wake.WakeService_MembersInjector
 import org.zalvoria.dicio.settings.datastore.UserSettings
 import org.zalvoria.dicio.settings.datastore.UserSettingsModule
 import org.zalvoria.dicio.settings.datastore.UserSettingsModule_ProvideSharedPreferencesFactory
@@ -47,7 +55,7 @@ class App : Application() {
         SpeechOutputDeviceWrapper(this, dataStore.get(), localeManager.get(), snackbarSpeechDevice.get())
     }
     val sttInputDevice: Provider<SttInputDeviceWrapper> =
-        singleton { SttInputDeviceWrapper(this, dataStore.get(), localeManager.get()) }
+        singleton { SttInputDeviceWrapper(this, dataStore.get(), localeManager.get(), activityForResultManager.get()) }
     val wakeDevice: Provider<WakeDeviceWrapper> = singleton { WakeDeviceWrapper(this, dataStore.get()) }
     val skillEvaluator: Provider<SkillEvaluator> = singleton {
         SkillEvaluator(skillContext.get(), skillHandler.get(), speechOutputDevice.get())
@@ -57,6 +65,15 @@ class App : Application() {
         application, skillContext, skillHandler, dataStore, sttInputDevice, speechOutputDevice,
         wakeDevice, skillEvaluator, snackbarSpeechDevice,
     )
+
+    val sttPopupViewModel: Provider<SttPopupViewModel> =
+        SttPopupViewModel_Factory.create(application, sttInputDevice)
+    val sttServiceInjector: dagger.MembersInjector<SttService> =
+        SttService_MembersInjector.create(sttInputDevice, localeManager)
+    val wakeServiceInjector: dagger.MembersInjector<WakeService> =
+        WakeService_MembersInjector.create(skillEvaluator, sttInputDevice, wakeDevice)
+    val bootBroadcastReceiverInjector: dagger.MembersInjector<BootBroadcastReceiver> =
+        BootBroadcastReceiver_MembersInjector.create(wakeDevice)
 
     val baseActivityInjector: dagger.MembersInjector<BaseActivity> =
         BaseActivity_MembersInjector.create(activityForResultManager, dataStore)

@@ -14,6 +14,7 @@ import org.dicio.skill.skill.Score
 import org.dicio.skill.skill.Skill
 import org.dicio.skill.skill.SkillOutput
 import org.zalvoria.dicio.di.SkillContextInternal
+import org.zalvoria.dicio.io.input.InputEvent
 import org.zalvoria.dicio.io.input.InputOrigin
 import org.zalvoria.dicio.io.speech.SpeechOutputDevice
 
@@ -36,6 +37,16 @@ class SkillEvaluator(
         capturedAtEpochMs: Long = System.currentTimeMillis(),
     ) {
         scope.launch { evaluate(input, origin, capturedAtEpochMs) }
+    }
+
+    /** Speech being heard shows as the pending question; the final text is answered. */
+    fun processInputEvent(event: InputEvent) {
+        when (event) {
+            is InputEvent.Partial -> mutableState.update { it.copy(pendingQuestion = event.utterance) }
+            is InputEvent.Final ->
+                processInputEvent(event.utterances.first().first, InputOrigin.SPEECH, event.capturedAtEpochMs)
+            else -> mutableState.update { it.copy(pendingQuestion = null) }
+        }
     }
 
     suspend fun evaluate(input: String, origin: InputOrigin, capturedAtEpochMs: Long): Interaction {

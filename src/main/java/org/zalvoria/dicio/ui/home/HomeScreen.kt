@@ -14,7 +14,6 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -53,6 +52,7 @@ import org.zalvoria.dicio.eval.Interaction
 @Composable
 fun HomeScreen(viewModel: HomeScreenViewModel, navigateToSettings: () -> Unit) {
     val log by viewModel.interactionLog.collectAsState()
+    val sttState by viewModel.sttInputDevice.uiState.collectAsState()
     var text by rememberSaveable { mutableStateOf("") }
     val send = {
         if (viewModel.processTextInput(text)) {
@@ -110,9 +110,7 @@ fun HomeScreen(viewModel: HomeScreenViewModel, navigateToSettings: () -> Unit) {
                 IconButton(onClick = send) {
                     Icon(Icons.AutoMirrored.Filled.Send, stringResource(R.string.action_text_input))
                 }
-                IconButton(onClick = viewModel::onMicrophoneClick) {
-                    Icon(Icons.Default.Mic, stringResource(R.string.action_voice_input))
-                }
+                sttState?.let { SttButton(it, viewModel::onMicrophoneClick) }
             }
         }
     }

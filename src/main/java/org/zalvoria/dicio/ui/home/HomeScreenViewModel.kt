@@ -3,7 +3,9 @@ package org.zalvoria.dicio.ui.home
 import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.zalvoria.dicio.di.SkillContextInternal
 import org.zalvoria.dicio.di.SpeechOutputDeviceWrapper
 import org.zalvoria.dicio.di.SttInputDeviceWrapper
@@ -28,6 +30,11 @@ class HomeScreenViewModel(
 ) : AndroidViewModel(application) {
     val interactionLog: StateFlow<InteractionLog> = skillEvaluator.state
 
+    init {
+        // the wake word service runs from the app's start when a wake device is chosen
+        viewModelScope.launch { wakeDevice.startOrStopService() }
+    }
+
     /** Sends a typed question to the skills; a blank one is not sent. */
     fun processTextInput(text: String): Boolean {
         if (text.isBlank()) {
@@ -40,6 +47,6 @@ class HomeScreenViewModel(
 
     fun onMicrophoneClick() {
         speechOutputDevice.stopSpeaking()
-        sttInputDevice.onClick { skillEvaluator.processInputEvent(it, InputOrigin.SPEECH) }
+        sttInputDevice.onClick(skillEvaluator::processInputEvent)
     }
 }
