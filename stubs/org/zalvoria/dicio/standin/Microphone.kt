@@ -8,14 +8,13 @@ import android.os.Handler
 import android.os.Looper
 
 object Microphone {
-    internal val handler = Handler(Looper.getMainLooper())
     internal val recognizers = mutableListOf<OfflineRecognizer>()
     internal val detectors = mutableListOf<WakeWordDetector>()
     private val waiting = ArrayDeque<String>()
 
     /** Someone says [phrase] near the phone. */
     fun say(phrase: String) {
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             val recognizer = recognizers.lastOrNull()
             val detector = detectors.lastOrNull { it.isWakeWord(phrase) }
             when {
@@ -28,6 +27,10 @@ object Microphone {
 
     internal fun takeWaiting(): String? = waiting.removeFirstOrNull()
 
-    /** Forgets phrases nobody heard yet, e.g. between tests. */
-    fun clear() = waiting.clear()
+    /** Forgets the phrases nobody heard yet and who listens, e.g. between tests. */
+    fun clear() {
+        recognizers.clear()
+        detectors.clear()
+        waiting.clear()
+    }
 }

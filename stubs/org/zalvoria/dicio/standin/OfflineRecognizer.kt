@@ -4,6 +4,8 @@
 // anything was said, its final text is empty (no input). The locale only picks the lowercasing.
 package org.zalvoria.dicio.standin
 
+import android.os.Handler
+import android.os.Looper
 import java.util.Locale
 
 /** Called on the main thread. */
@@ -16,9 +18,8 @@ class OfflineRecognizer(private val locale: Locale) {
     private var listener: Listener? = null
     private var words = listOf<String>()
     private var heardWords = 0
+    private val handler = Handler(Looper.getMainLooper())
     private val nextWordRunnable = Runnable { nextWord() }
-
-    val isListening get() = listener != null
 
     fun startListening(listener: Listener) {
         this.listener = listener
@@ -35,7 +36,7 @@ class OfflineRecognizer(private val locale: Locale) {
     internal fun hear(phrase: String) {
         words = phrase.lowercase(locale).split(Regex("[^\\p{L}\\p{N}']+")).filter { it.isNotEmpty() }
         heardWords = 0
-        Microphone.handler.postDelayed(nextWordRunnable, WORD_MILLIS)
+        handler.postDelayed(nextWordRunnable, WORD_MILLIS)
     }
 
     private fun nextWord() {
@@ -43,14 +44,14 @@ class OfflineRecognizer(private val locale: Locale) {
         if (heardWords < words.size) {
             heardWords += 1
             current.onPartialResult(words.take(heardWords).joinToString(" "))
-            Microphone.handler.postDelayed(nextWordRunnable, WORD_MILLIS)
+            handler.postDelayed(nextWordRunnable, WORD_MILLIS)
         } else {
             finish(current)
         }
     }
 
     private fun finish(current: Listener) {
-        Microphone.handler.removeCallbacks(nextWordRunnable)
+        handler.removeCallbacks(nextWordRunnable)
         listener = null
         Microphone.recognizers.remove(this)
         current.onFinalResult(words.take(heardWords).joinToString(" "))

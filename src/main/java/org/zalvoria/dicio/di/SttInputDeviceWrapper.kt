@@ -47,15 +47,16 @@ class SttInputDeviceWrapper(
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val device: SharedFlow<SttInputDevice?> = combine(
+    /** The device built for the `inputDevice` setting, with that setting. */
+    private val device: SharedFlow<Pair<InputDevice, SttInputDevice?>> = combine(
         dataStore.data.map { it.inputDevice }.distinctUntilChanged(),
         localeManager.locale,
-        ::build,
-    ).shareIn(scope, SharingStarted.Eagerly, replay = 1)
+    ) { setting, locale -> setting to build(setting, locale) }
+        .shareIn(scope, SharingStarted.Eagerly, replay = 1)
 
     /** The microphone button's state; null when no input device is chosen (no button). */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val uiState: StateFlow<SttState?> = device.flatMapLatest { it?.uiState ?: flowOf(null) }
+    val uiState: StateFlow<SttState?> = device.flatMapLatest { it.second?.uiState ?: flowOf(null) }
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     private fun build(setting: InputDevice, locale: Locale): SttInputDevice? = when (setting) {
@@ -77,12 +78,12 @@ class SttInputDeviceWrapper(
     /** Listens once: what is heard goes to [eventListener], partial results then the final. */
     fun startListening(eventListener: (InputEvent) -> Unit) {
         scope.launch {
-            val current = device.first()
+            val settings = dataStore.data.first()
+            val current = device.first { it.first == settings.inputDevice }.second
             if (current == null) {
                 eventListener(InputEvent.Error(Exception(context.getString(R.string.stt_not_available))))
                 return@launch
             }
-            val settings = dataStore.data.first()
             val silenceSeconds = settings.sttSilenceDuration.takeIf { it > 0 }
                 ?: DEFAULT_SILENCE_SECONDS
             val listening = current.startListening(silenceSeconds * 1000L) { event ->
@@ -98,7 +99,7 @@ class SttInputDeviceWrapper(
     }
 
     fun stopListening() {
-        scope.launch { device.first()?.stopListening() }
+        scope.launch { device.first().second?.stopListening() }
     }
 
     private fun playSound(setting: SttPlaySound, @RawRes sound: Int) {

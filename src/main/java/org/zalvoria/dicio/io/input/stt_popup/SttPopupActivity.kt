@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.zalvoria.dicio.App
 import org.zalvoria.dicio.R
 import org.zalvoria.dicio.io.input.InputEvent
@@ -38,13 +39,14 @@ class SttPopupActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val app = application as App
+        val autoFinish = runBlocking { dataStore.data.first().autoFinishSttPopup }
         composeSetContent {
             val viewModel = viewModel { app.sttPopupViewModel.get() }
             val event by viewModel.lastEvent.collectAsState()
             val sttState by viewModel.sttInputDevice.uiState.collectAsState()
             LaunchedEffect(event) {
                 val current = event
-                if (current is InputEvent.Final && dataStore.data.first().autoFinishSttPopup) {
+                if (current is InputEvent.Final && autoFinish) {
                     finishWith(current)
                 } else if (current is InputEvent.Error) {
                     // ERROR-JOIN: ErrorActivity.start(this@SttPopupActivity, ErrorInfo(current.throwable, UserAction.STT_POPUP_SPEECH_TO_TEXT))
