@@ -7,6 +7,7 @@ cd "$(dirname "$0")/.."
 
 # stubs/' servers start here
 
+mkdir -p target
 export START_QUESTIONS="$(printf '%s\n' "$@")"
 mvn -q ${MVN_OFFLINE:+-o} test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false > target/start.log 2>&1 \
   || { tail -50 target/start.log; exit 1; }
