@@ -8,7 +8,8 @@ cd "$(dirname "$0")/.."
 # stubs/' servers start here
 
 mkdir -p target
-export START_QUESTIONS="$(printf '%s\n' "$@")"
+# one question a line, then a last line that the harness drops (it keeps trailing blank questions)
+export START_QUESTIONS="$( (( $# )) && printf '%s\n' "$@"; echo .)"
 mvn -q ${MVN_OFFLINE:+-o} test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false > target/start.log 2>&1 \
   || { tail -50 target/start.log; exit 1; }
 cat target/start/report.txt
