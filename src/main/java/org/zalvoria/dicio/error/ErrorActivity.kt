@@ -43,7 +43,7 @@ class ErrorActivity : ComponentActivity() {
                     os = os,
                     onBackClick = { finish() },
                     onCopyClick = {
-                        getSystemService(ClipboardManager::class.java)
+                        (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
                             .setPrimaryClip(ClipData.newPlainText(getString(R.string.error_title), report))
                         Toast.makeText(this, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
                     },
