@@ -20,10 +20,10 @@ object OpenInfo : SkillInfo("open") {
     @Composable
     override fun icon(): VectorPainter = rememberVectorPainter(Icons.Default.Apps)
 
-    override fun isAvailable(ctx: SkillContext) = Sentences.Open[ctx.sentencesLanguage] != null
+    override fun isAvailable(ctx: SkillContext) = Sentences.Open.get(ctx.sentencesLanguage) != null
 
     override fun build(ctx: SkillContext): Skill<*> = OpenSkill(
         this,
-        Sentences.Open[ctx.sentencesLanguage]!!,
+        Sentences.Open.get(ctx.sentencesLanguage)!!,
     )
 }
