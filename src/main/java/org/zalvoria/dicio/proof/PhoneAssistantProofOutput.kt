@@ -2,10 +2,17 @@ package org.zalvoria.dicio.proof
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.dicio.skill.context.SkillContext
 import org.dicio.skill.skill.SkillOutput
@@ -36,8 +43,8 @@ internal sealed interface PhoneAssistantProofOutput : SkillOutput {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 RequestStatusBadge(
-                    isSuccess = true,
-                    label = stringResource(R.string.phone_assistant_request_status_success),
+                    success = true,
+                    text = stringResource(R.string.phone_assistant_request_status_success),
                 )
                 Headline(text = renderModel.displayText)
                 renderModel.subtitle?.let { subtitle ->
@@ -76,8 +83,8 @@ internal sealed interface PhoneAssistantProofOutput : SkillOutput {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 RequestStatusBadge(
-                    isSuccess = false,
-                    label = stringResource(R.string.phone_assistant_request_status_failed),
+                    success = false,
+                    text = stringResource(R.string.phone_assistant_request_status_failed),
                 )
                 Headline(text = renderModel.displayText)
                 renderModel.subtitle?.let { subtitle ->
@@ -86,8 +93,8 @@ internal sealed interface PhoneAssistantProofOutput : SkillOutput {
                 // Each error field is passed as null when the response has no error object, so the
                 // failure view must tolerate a missing error.
                 RequestFailureDetails(
-                    errorCode = result.response.error?.code,
-                    errorStage = result.response.error?.stage,
+                    code = result.response.error?.code,
+                    stage = result.response.error?.stage,
                     retryable = result.response.error?.retryable == true,
                 )
                 result.request.selectedAgent?.let { selectedAgent ->
@@ -103,4 +110,86 @@ internal sealed interface PhoneAssistantProofOutput : SkillOutput {
             }
         }
     }
+}
+
+@Composable
+internal fun RequestStatusBadge(
+    success: Boolean,
+    text: String,
+) {
+    // Success uses the tertiary pair and failure the error pair. The on-colors match their
+    // containers so the label keeps contrast.
+    val containerColor = if (success) {
+        MaterialTheme.colorScheme.tertiaryContainer
+    } else {
+        MaterialTheme.colorScheme.errorContainer
+    }
+    val contentColor = if (success) {
+        MaterialTheme.colorScheme.onTertiaryContainer
+    } else {
+        MaterialTheme.colorScheme.onErrorContainer
+    }
+
+    // The test tag follows success, so tests can tell the outcome apart without reading the colors
+    // or the text.
+    Surface(
+        modifier = Modifier.testTag(
+            if (success) {
+                "phone_assistant_request_success"
+            } else {
+                "phone_assistant_request_failure"
+            }
+        ),
+        shape = CircleShape,
+        color = containerColor,
+        contentColor = contentColor,
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
+}
+
+@Composable
+internal fun RequestFailureDetails(
+    code: String?,
+    stage: String?,
+    retryable: Boolean,
+) {
+    // Blank or null code and stage are dropped, so the joined text never has empty segments or
+    // stray separators. For example, code "E42", no stage and retryable gives "E42 · <retryable
+    // label>".
+    val details = buildList {
+        code?.takeIf { it.isNotBlank() }?.let(::add)
+        stage?.takeIf { it.isNotBlank() }?.let(::add)
+        if (retryable) {
+            add(stringResource(R.string.phone_assistant_request_retryable))
+        }
+    }.joinToString(separator = " · ")
+
+    // When nothing survives the filter the Text is skipped entirely, so the failure_details test
+    // tag is absent rather than empty.
+    if (details.isNotBlank()) {
+        Text(
+            text = details,
+            modifier = Modifier.testTag("phone_assistant_request_failure_details"),
+            style = MaterialTheme.typography.bodyMedium,
+            textAlign = TextAlign.Center,
+        )
+    }
+}
+
+@Composable
+internal fun RequestMetadata(
+    requestId: String,
+    latencyMs: Long?,
+) {
+    // A null latency falls back to the id-only string instead of showing an empty latency value.
+    val text = latencyMs?.let {
+        stringResource(R.string.phone_assistant_request_meta_with_latency, requestId, it)
+    } ?: stringResource(R.string.phone_assistant_request_id, requestId)
+
+    Body(text = text)
 }

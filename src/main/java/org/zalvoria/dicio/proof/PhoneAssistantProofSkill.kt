@@ -30,8 +30,8 @@ class PhoneAssistantProofSkill(
             ?.let(Instant::ofEpochMilli)
         val request = webhookClient.submit(
             text = inputData,
-            inputOrigin = inputOrigin,
-            capturedAtUtc = capturedAtUtc,
+            origin = inputOrigin,
+            capturedAt = capturedAtUtc,
         )
 
         // Only a null error counts as success. Any error value, whatever its content, yields

@@ -11,13 +11,13 @@ data class ComposeSmsActionModel(
          * phone_number is mandatory and yields MissingField when absent; message is optional and
          * stays null.
          */
-        fun fromPayload(payload: JsonObject): SmsActionParseResult<ComposeSmsActionModel> {
-            val phoneNumber = payload.string("phone_number")
+        fun fromPayload(payload: JsonObject?): SmsActionParseResult<ComposeSmsActionModel> {
+            val phoneNumber = string(payload, "phone_number")
                 ?: return SmsActionParseResult.MissingField("phone_number")
             return SmsActionParseResult.Valid(
                 ComposeSmsActionModel(
                     phoneNumber = phoneNumber,
-                    message = payload.string("message"),
+                    message = string(payload, "message"),
                 )
             )
         }

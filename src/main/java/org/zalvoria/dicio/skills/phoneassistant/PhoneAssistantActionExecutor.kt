@@ -3,7 +3,10 @@ package org.zalvoria.dicio.skills.phoneassistant
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
+import android.provider.Telephony
 import android.telephony.PhoneNumberUtils
+import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import java.time.Instant
 import java.util.Locale
@@ -162,12 +165,32 @@ object PhoneAssistantActionExecutor {
                         permissionState = permissionState,
                     )
                 } else {
-                    failure(
-                        action = action,
-                        message = "read_sms payload parsed, but bounded SMS querying lands in SMS402.",
-                        failureCode = "SMS_QUERY_FAILED",
-                        permissionState = permissionState,
-                    )
+                    val messages = try {
+                        querySms(ctx, parsed.value)
+                    } catch (error: Exception) {
+                        return failure(
+                            action = action,
+                            message = error.message?.takeIf { it.isNotBlank() }
+                                ?: "Could not read SMS messages.",
+                            failureCode = SmsActionFailureCode.SMS_QUERY_FAILED,
+                            permissionState = permissionState,
+                        )
+                    }
+                    if (messages.isEmpty()) {
+                        failure(
+                            action = action,
+                            message = "No SMS messages match the request.",
+                            failureCode = SmsActionFailureCode.NO_MATCHING_SMS,
+                            permissionState = permissionState,
+                        )
+                    } else {
+                        success(
+                            action = action,
+                            message = "Read ${messages.size} SMS messages.",
+                            permissionState = permissionState,
+                            data = PhoneAssistantActionData(messages = messages),
+                        )
+                    }
                 }
             }
         }
@@ -217,13 +240,31 @@ object PhoneAssistantActionExecutor {
                             failureCode = "SMS_SEND_PERMISSION_REQUIRED",
                             permissionState = permissionState,
                         )
-                    else ->
-                        failure(
-                            action = action,
-                            message = "send_sms payload parsed, but direct device sending lands in SMS403.",
-                            failureCode = "SMS_SEND_FAILED",
-                            permissionState = permissionState,
-                        )
+                    else -> {
+                        val smsManager = smsManager(ctx)
+                            ?: return failure(
+                                action = action,
+                                message = "The SMS service is not available on this device.",
+                                failureCode = SmsActionFailureCode.SMS_SERVICE_UNAVAILABLE,
+                                permissionState = permissionState,
+                            )
+                        try {
+                            // A body longer than one SMS goes out in parts, sent as one message.
+                            val parts = smsManager.divideMessage(sendRequest.message)
+                            smsManager.sendMultipartTextMessage(
+                                sendRequest.phoneNumber, null, parts, null, null,
+                            )
+                            success(action, "Sent SMS.", permissionState)
+                        } catch (error: Exception) {
+                            failure(
+                                action = action,
+                                message = error.message?.takeIf { it.isNotBlank() }
+                                    ?: "Could not send the SMS.",
+                                failureCode = SmsActionFailureCode.SMS_SEND_FAILED,
+                                permissionState = permissionState,
+                            )
+                        }
+                    }
                 }
             }
         }
@@ -267,17 +308,69 @@ object PhoneAssistantActionExecutor {
                                 failureCode = "NO_SMS_APP_AVAILABLE",
                             )
                         } else {
-                            failure(
-                                action = action,
-                                message = "compose_sms payload parsed, but compose intent launch lands in SMS403.",
-                                failureCode = "SMS_COMPOSE_INTENT_FAILED",
-                            )
+                            try {
+                                ctx.android.startActivity(intent)
+                                success(action, "Opened SMS compose screen.")
+                            } catch (error: Exception) {
+                                failure(
+                                    action = action,
+                                    message = error.message?.takeIf { it.isNotBlank() }
+                                        ?: "Could not open the SMS compose screen.",
+                                    failureCode = SmsActionFailureCode.SMS_COMPOSE_INTENT_FAILED,
+                                )
+                            }
                         }
                     }
                 }
             }
         }
     }
+
+    /**
+     * The newest messages of the direction's box first, only those of the number when one is
+     * given, at most the request's limit. A missing SMS store throws, as a failed query does.
+     */
+    private fun querySms(ctx: SkillContext, request: ReadSmsActionModel): List<PhoneAssistantSmsMessage> {
+        val uri = when (request.direction) {
+            SmsReadDirection.INBOX -> Telephony.Sms.Inbox.CONTENT_URI
+            SmsReadDirection.SENT -> Telephony.Sms.Sent.CONTENT_URI
+            SmsReadDirection.ALL -> Telephony.Sms.CONTENT_URI
+        }
+        val cursor = ctx.android.contentResolver.query(
+            uri,
+            arrayOf(Telephony.Sms.ADDRESS, Telephony.Sms.BODY, Telephony.Sms.DATE, Telephony.Sms.TYPE),
+            request.phoneNumber?.let { "${Telephony.Sms.ADDRESS} = ?" },
+            request.phoneNumber?.let { arrayOf(it) },
+            "${Telephony.Sms.DATE} DESC",
+        ) ?: throw IllegalStateException("The SMS store is not available on this device.")
+        return cursor.use {
+            val messages = mutableListOf<PhoneAssistantSmsMessage>()
+            while (messages.size < request.limit && it.moveToNext()) {
+                val type = it.getInt(3)
+                messages.add(
+                    PhoneAssistantSmsMessage(
+                        phoneNumber = it.getString(0),
+                        body = it.getString(1).orEmpty(),
+                        date = Instant.ofEpochMilli(it.getLong(2)).toString(),
+                        direction = if (type == Telephony.Sms.MESSAGE_TYPE_INBOX) {
+                            SmsReadDirection.INBOX.wireValue
+                        } else {
+                            SmsReadDirection.SENT.wireValue
+                        },
+                    )
+                )
+            }
+            messages
+        }
+    }
+
+    private fun smsManager(ctx: SkillContext): SmsManager? =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            ctx.android.getSystemService(SmsManager::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            SmsManager.getDefault()
+        }
 
     private fun smsPermissionState(ctx: SkillContext): PhoneAssistantPermissionState =
         PhoneAssistantPermissionState(

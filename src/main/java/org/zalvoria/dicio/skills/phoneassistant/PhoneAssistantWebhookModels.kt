@@ -50,8 +50,8 @@ fun PhoneAssistantWebhookResult.toRenderModel(): PhoneAssistantRenderModel {
         val message = webhookError.message
         return PhoneAssistantRenderModel(
             displayText = message,
-            spokenText = message,
-            detail = detail.takeIf { it.isNotEmpty() }?.joinToString(" · "),
+            speechText = message,
+            subtitle = detail.takeIf { it.isNotEmpty() }?.joinToString(" · "),
             isError = true,
         )
     }
@@ -85,8 +85,8 @@ fun PhoneAssistantWebhookResult.toRenderModel(): PhoneAssistantRenderModel {
 
     return PhoneAssistantRenderModel(
         displayText = text,
-        spokenText = spoken,
-        detail = detailLines.takeIf { it.isNotEmpty() }?.joinToString("\n"),
+        speechText = spoken,
+        subtitle = detailLines.takeIf { it.isNotEmpty() }?.joinToString("\n"),
         isError = false,
     )
 }

@@ -9,5 +9,5 @@ data class PhoneAssistantWebhookRaw(
     val n8nExecutionId: String?,
     val openclawRoute: String?,
     val latencyMs: Long?,
-    val json: String?,
+    val rawJson: String?,
 )

@@ -8,7 +8,7 @@ data class ReadSmsActionModel(
     val direction: SmsReadDirection = SmsReadDirection.INBOX,
 ) {
     companion object {
-        fun fromPayload(payload: JsonObject): SmsActionParseResult<ReadSmsActionModel> {
+        fun fromPayload(payload: JsonObject?): SmsActionParseResult<ReadSmsActionModel> {
             val directionText = string(payload, "direction")
             // A missing or blank direction defaults to INBOX, but any other unknown value is
             // rejected rather than silently widened.

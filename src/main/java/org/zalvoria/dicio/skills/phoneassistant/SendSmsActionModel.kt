@@ -7,7 +7,7 @@ data class SendSmsActionModel(
     val message: String,
 ) {
     companion object {
-        fun fromPayload(payload: JsonObject): SmsActionParseResult<SendSmsActionModel> {
+        fun fromPayload(payload: JsonObject?): SmsActionParseResult<SendSmsActionModel> {
             // Both fields are trimmed and must be non-blank; the first missing one is reported,
             // phone number before message.
             val phoneNumber = string(payload, "phone_number")

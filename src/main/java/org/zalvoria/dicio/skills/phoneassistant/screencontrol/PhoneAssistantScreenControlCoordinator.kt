@@ -90,7 +90,7 @@ class PhoneAssistantScreenControlCoordinator private constructor(
                         bitmap = captureResult.bitmap,
                         capturedAt = captureResult.capturedAt,
                         quality = captureResult.quality,
-                        mediaProjectionState = MediaProjectionState.ACTIVE.wireValue,
+                        projectionState = MediaProjectionState.ACTIVE.wireValue,
                     )
                 } finally {
                     // Nothing may read the bitmap after this point; later steps use only the saved
@@ -101,7 +101,7 @@ class PhoneAssistantScreenControlCoordinator private constructor(
                 traceLogger.logCaptureSaved(
                     requestId = requestId,
                     actionId = actionId,
-                    screenshotPath = saved.relativePath,
+                    path = saved.relativePath,
                     width = saved.width,
                     height = saved.height,
                 )
@@ -113,7 +113,7 @@ class PhoneAssistantScreenControlCoordinator private constructor(
                     artifacts = listOf(
                         PhoneAssistantArtifactRef(
                             type = "screen_capture",
-                            path = saved.relativePath,
+                            relativePath = saved.relativePath,
                             uri = saved.uri,
                         ),
                     ),
@@ -138,13 +138,13 @@ class PhoneAssistantScreenControlCoordinator private constructor(
         action: PhoneAssistantAction,
         actionId: String,
         status: String,
-        message: String?,
+        message: String,
         failureCode: String? = null,
         artifacts: List<PhoneAssistantArtifactRef> = emptyList(),
         screenState: PhoneAssistantScreenState? = null,
     ): PhoneAssistantActionExecution = PhoneAssistantActionExecution(
         actionId = actionId,
-        actionType = action.type,
+        type = action.type,
         label = action.label,
         status = status,
         message = message,
@@ -163,7 +163,7 @@ class PhoneAssistantScreenControlCoordinator private constructor(
         traceLogger.logActionResult(
             requestId = requestId,
             result = result,
-            durationInMillis = Duration.between(startedAt, clock.instant()).toMillis(),
+            durationMs = Duration.between(startedAt, clock.instant()).toMillis(),
         )
         return result
     }

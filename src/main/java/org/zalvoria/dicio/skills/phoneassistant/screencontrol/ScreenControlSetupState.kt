@@ -15,7 +15,7 @@ data class ScreenControlSetupState(
     fun toPermissionState(): PhoneAssistantPermissionState {
         return PhoneAssistantPermissionState(
             accessibility = if (accessibilityEnabled) "enabled" else "disabled",
-            screenCapture = mediaProjectionState.wireValue,
+            mediaProjection = mediaProjectionState.wireValue,
         )
     }
 }

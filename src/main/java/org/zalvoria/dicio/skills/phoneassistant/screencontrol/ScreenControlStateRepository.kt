@@ -81,8 +81,8 @@ class ScreenControlStateRepository private constructor(
     fun recordCapture(artifact: SavedScreenArtifact) {
         updateState { current ->
             current.copy(
-                capturedAt = artifact.capturedAt,
-                relativePath = artifact.relativePath,
+                lastCaptureAt = artifact.capturedAt,
+                lastArtifactRelativePath = artifact.relativePath,
             )
         }
     }
