@@ -1,10 +1,7 @@
 package org.zalvoria.dicio.error
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
@@ -13,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.core.content.IntentCompat
 import org.zalvoria.dicio.R
+import org.zalvoria.dicio.util.ShareUtils
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -25,10 +23,7 @@ class ErrorActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val errorInfo = IntentCompat.getSerializableExtra(intent, EXTRA_ERROR_INFO, ErrorInfo::class.java)
-        if (errorInfo == null) {
-            finish()
-            return
-        }
+            ?: return finish()
         val locale = Locale.getDefault()
         val time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
         val os = "${System.getProperty("os.name")} Android ${Build.VERSION.RELEASE} - ${Build.VERSION.SDK_INT}"
@@ -43,8 +38,7 @@ class ErrorActivity : ComponentActivity() {
                     os = os,
                     onBackClick = { finish() },
                     onCopyClick = {
-                        (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
-                            .setPrimaryClip(ClipData.newPlainText(getString(R.string.error_title), report))
+                        ShareUtils.copyToClipboard(this, report)
                         Toast.makeText(this, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
                     },
                     onShareClick = {
@@ -54,7 +48,7 @@ class ErrorActivity : ComponentActivity() {
                         startActivity(Intent.createChooser(send, getString(R.string.share)))
                     },
                     onReportClick = {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.about_issues_link))))
+                        ShareUtils.openUrlInApp(this, getString(R.string.about_issues_link))
                     },
                 )
             }

@@ -1,7 +1,5 @@
 package org.zalvoria.dicio.skills.search
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,6 +15,7 @@ import org.dicio.skill.context.SkillContext
 import org.dicio.skill.skill.SkillOutput
 import org.zalvoria.dicio.R
 import org.zalvoria.dicio.io.graphical.Headline
+import org.zalvoria.dicio.util.ShareUtils
 
 sealed interface SearchOutput : SkillOutput {
     class Data(val title: String, val url: String, val description: String)
@@ -51,12 +50,7 @@ sealed interface SearchOutput : SkillOutput {
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clickable {
-                                context.startActivity(
-                                    Intent(Intent.ACTION_VIEW, Uri.parse(result.url))
-                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                )
-                            }
+                            .clickable { ShareUtils.openUrlInApp(context, result.url) }
                             .padding(4.dp),
                     ) {
                         Text(text = result.title, style = MaterialTheme.typography.titleMedium)
