@@ -14,6 +14,9 @@ import org.dicio.skill.skill.Score
 import org.dicio.skill.skill.Skill
 import org.dicio.skill.skill.SkillOutput
 import org.zalvoria.dicio.di.SkillContextInternal
+import org.zalvoria.dicio.error.ErrorActivity
+import org.zalvoria.dicio.error.ErrorInfo
+import org.zalvoria.dicio.error.UserAction
 import org.zalvoria.dicio.io.input.InputOrigin
 import org.zalvoria.dicio.io.speech.SpeechOutputDevice
 
@@ -53,7 +56,11 @@ class SkillEvaluator(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            ErrorSkillOutput(e)
+            ErrorSkillOutput(e).also {
+                if (!it.isNetworkError) {
+                    ErrorActivity.start(skillContext.android, ErrorInfo(e, UserAction.SKILL_EVALUATION))
+                }
+            }
         }
 
         val interaction = Interaction(input, chosen?.skill?.correspondingSkillInfo, output)

@@ -7,6 +7,8 @@ import org.dicio.skill.skill.SkillInfo
 import org.zalvoria.dicio.di.SkillContextInternal
 import org.zalvoria.dicio.settings.datastore.UserSettings
 import org.zalvoria.dicio.skills.fallback.text.TextFallbackInfo
+import org.zalvoria.dicio.skills.open.OpenInfo
+import org.zalvoria.dicio.skills.search.SearchInfo
 
 /**
  * The skills the app offers, built for the current [skillContext].
@@ -15,7 +17,10 @@ class SkillHandler(
     private val dataStore: DataStore<UserSettings>,
     private val skillContext: SkillContextInternal,
     /** Every skill the app offers; the other issues' skills are added here. */
-    val allSkillInfoList: List<SkillInfo> = listOf(),
+    val allSkillInfoList: List<SkillInfo> = listOf(
+        SearchInfo,
+        OpenInfo,
+    ),
 ) {
     /** Answers when no skill matches the input. */
     val fallbackSkillInfo: SkillInfo = TextFallbackInfo
