@@ -17,7 +17,7 @@ object ShareUtils {
     }
 
     fun copyToClipboard(context: Context, text: String) {
-        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
     }
 }

@@ -37,7 +37,7 @@ class ScreenCapturePermissionActivity : ComponentActivity() {
         // Launch only on first creation; after a configuration change the registered launcher
         // still receives the pending result, and launching again would open a second dialog.
         if (savedInstanceState == null) {
-            val projectionManager = getSystemService(MediaProjectionManager::class.java)
+            val projectionManager = getSystemService(MediaProjectionManager::class.java)!!
             projectionPermissionLauncher.launch(projectionManager.createScreenCaptureIntent())
         }
     }

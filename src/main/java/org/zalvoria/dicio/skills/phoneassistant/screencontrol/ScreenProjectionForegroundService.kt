@@ -48,7 +48,7 @@ class ScreenProjectionForegroundService : Service() {
         // The service must be in the foreground before the projection is taken from the grant.
         startInForeground()
         val projection = getSystemService(MediaProjectionManager::class.java)
-            .getMediaProjection(intent.getIntExtra(EXTRA_RESULT_CODE, 0), data)
+            ?.getMediaProjection(intent.getIntExtra(EXTRA_RESULT_CODE, 0), data)
         if (projection == null) {
             repository.markProjectionDenied()
             stopSelf()
@@ -88,7 +88,7 @@ class ScreenProjectionForegroundService : Service() {
             getString(R.string.phone_assistant_screen_capture_channel_name),
             NotificationManager.IMPORTANCE_LOW,
         ).apply { description = getString(R.string.phone_assistant_screen_capture_channel_description) }
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
         val notification = NotificationCompat.Builder(this, CHANNEL_ID)
             .setContentTitle(getString(R.string.phone_assistant_screen_capture_notification_title))
             .setContentText(getString(R.string.phone_assistant_screen_capture_notification_text))
@@ -172,7 +172,7 @@ class ScreenProjectionForegroundService : Service() {
             ?: return ScreenCaptureManager.CaptureResult.Failure("Could not create a virtual display.")
             try {
                 val bitmap = withTimeoutOrNull(FRAME_TIMEOUT_MS) {
-                    suspendCancellableCoroutine { continuation ->
+                    suspendCancellableCoroutine<Bitmap> { continuation ->
                         reader.setOnImageAvailableListener({ imageReader ->
                             val image = imageReader.acquireLatestImage() ?: return@setOnImageAvailableListener
                             imageReader.setOnImageAvailableListener(null, null)
