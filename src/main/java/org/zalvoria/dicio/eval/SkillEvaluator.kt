@@ -17,6 +17,7 @@ import org.zalvoria.dicio.di.SkillContextInternal
 import org.zalvoria.dicio.error.ErrorActivity
 import org.zalvoria.dicio.error.ErrorInfo
 import org.zalvoria.dicio.error.UserAction
+import org.zalvoria.dicio.io.input.InputEvent
 import org.zalvoria.dicio.io.input.InputOrigin
 import org.zalvoria.dicio.io.speech.SpeechOutputDevice
 
@@ -39,6 +40,16 @@ class SkillEvaluator(
         capturedAtEpochMs: Long = System.currentTimeMillis(),
     ) {
         scope.launch { evaluate(input, origin, capturedAtEpochMs) }
+    }
+
+    /** Speech being heard shows as the pending question; the final text is answered. */
+    fun processInputEvent(event: InputEvent) {
+        when (event) {
+            is InputEvent.Partial -> mutableState.update { it.copy(pendingQuestion = event.utterance) }
+            is InputEvent.Final ->
+                processInputEvent(event.utterances.first().first, InputOrigin.SPEECH, event.capturedAtEpochMs)
+            else -> mutableState.update { it.copy(pendingQuestion = null) }
+        }
     }
 
     suspend fun evaluate(input: String, origin: InputOrigin, capturedAtEpochMs: Long): Interaction {
