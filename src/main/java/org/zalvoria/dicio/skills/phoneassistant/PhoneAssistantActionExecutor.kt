@@ -249,11 +249,18 @@ object PhoneAssistantActionExecutor {
                                 permissionState = permissionState,
                             )
                         try {
-                            // A body longer than one SMS goes out in parts, sent as one message.
-                            val parts = smsManager.divideMessage(sendRequest.message)
-                            smsManager.sendMultipartTextMessage(
-                                sendRequest.phoneNumber, null, parts, null, null,
-                            )
+                            // A body that may not fit one SMS (70 characters in the widest
+                            // alphabet) goes out in parts, received as one message.
+                            if (sendRequest.message.length <= 70) {
+                                smsManager.sendTextMessage(
+                                    sendRequest.phoneNumber, null, sendRequest.message, null, null,
+                                )
+                            } else {
+                                val parts = smsManager.divideMessage(sendRequest.message)
+                                smsManager.sendMultipartTextMessage(
+                                    sendRequest.phoneNumber, null, parts, null, null,
+                                )
+                            }
                             success(action, "Sent SMS.", permissionState)
                         } catch (error: Exception) {
                             failure(
