@@ -6,6 +6,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 
 # stubs/' servers start here
+# the search engine's stand-in is served by stubs/' server on this machine
+export SEARCH_ENGINE_URL="${SEARCH_ENGINE_URL:-http://127.0.0.1:8765}"
 
 mkdir -p target
 # one question a line, then a last line that the harness drops (it keeps trailing blank questions)
