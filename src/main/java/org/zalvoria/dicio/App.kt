@@ -18,6 +18,8 @@ import org.zalvoria.dicio.io.speech.SnackbarSpeechDevice
 import org.zalvoria.dicio.settings.datastore.UserSettings
 import org.zalvoria.dicio.settings.datastore.UserSettingsModule
 import org.zalvoria.dicio.settings.datastore.UserSettingsModule_ProvideSharedPreferencesFactory
+import org.zalvoria.dicio.skills.phoneassistant.PhoneAssistantWebhookClient
+import org.zalvoria.dicio.skills.phoneassistant.PhoneAssistantWebhookModule_ProvidePhoneAssistantWebhookClientFactory
 import org.zalvoria.dicio.ui.home.HomeScreenViewModel
 import org.zalvoria.dicio.ui.home.HomeScreenViewModel_Factory
 import org.zalvoria.dicio.util.BaseActivity
@@ -40,8 +42,12 @@ class App : Application() {
     val localeManager: Provider<LocaleManager> = singleton { LocaleManager(dataStore.get()) }
     val skillContext: Provider<SkillContextInternal> =
         singleton { SkillContextInternal(this, localeManager.get()) }
-    val skillHandler: Provider<SkillHandler> =
-        singleton { SkillHandler(dataStore.get(), skillContext.get()) }
+    val phoneAssistantWebhookClient: Provider<PhoneAssistantWebhookClient> = DoubleCheck.provider<PhoneAssistantWebhookClient>(
+        PhoneAssistantWebhookModule_ProvidePhoneAssistantWebhookClientFactory.create(okHttpClient, dataStore)
+    )
+    val skillHandler: Provider<SkillHandler> = singleton {
+        SkillHandler(dataStore.get(), skillContext.get(), phoneAssistantWebhookClient.get())
+    }
     val snackbarSpeechDevice: Provider<SnackbarSpeechDevice> = singleton { SnackbarSpeechDevice() }
     val speechOutputDevice: Provider<SpeechOutputDeviceWrapper> = singleton {
         SpeechOutputDeviceWrapper(this, dataStore.get(), localeManager.get(), snackbarSpeechDevice.get())

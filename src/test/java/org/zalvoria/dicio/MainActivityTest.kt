@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,13 @@ class MainActivityTest {
 
     @Test
     fun aTypedQuestionIsAnsweredOnTheHomeScreenAndAnEmptyOneIsNotSent() {
+        // the phone assistant skills take any input: with them off, nothing matches the question
+        runBlocking {
+            (compose.activity.application as App).dataStore.get().updateData {
+                it.toBuilder().putEnabledSkills("phone_assistant_webhook", false)
+                    .putEnabledSkills("phone_assistant_proof", false).build()
+            }
+        }
         val send = compose.onNodeWithContentDescription(compose.activity.getString(R.string.action_text_input))
         send.performClick()
         compose.onNodeWithTag("text_input").performTextInput("bake me a cake")

@@ -5,8 +5,11 @@ import kotlinx.coroutines.flow.first
 import org.dicio.skill.skill.Skill
 import org.dicio.skill.skill.SkillInfo
 import org.zalvoria.dicio.di.SkillContextInternal
+import org.zalvoria.dicio.proof.PhoneAssistantProofInfo
 import org.zalvoria.dicio.settings.datastore.UserSettings
 import org.zalvoria.dicio.skills.fallback.text.TextFallbackInfo
+import org.zalvoria.dicio.skills.phoneassistant.PhoneAssistantWebhookClient
+import org.zalvoria.dicio.skills.phoneassistant.PhoneAssistantWebhookInfo
 
 /**
  * The skills the app offers, built for the current [skillContext].
@@ -14,8 +17,13 @@ import org.zalvoria.dicio.skills.fallback.text.TextFallbackInfo
 class SkillHandler(
     private val dataStore: DataStore<UserSettings>,
     private val skillContext: SkillContextInternal,
+    phoneAssistantWebhookClient: PhoneAssistantWebhookClient = PhoneAssistantWebhookClient(),
     /** Every skill the app offers; the other issues' skills are added here. */
-    val allSkillInfoList: List<SkillInfo> = listOf(),
+    val allSkillInfoList: List<SkillInfo> = listOf(
+        // the webhook skill first, so the proof skill answers only when it is disabled
+        PhoneAssistantWebhookInfo(phoneAssistantWebhookClient),
+        PhoneAssistantProofInfo,
+    ),
 ) {
     /** Answers when no skill matches the input. */
     val fallbackSkillInfo: SkillInfo = TextFallbackInfo

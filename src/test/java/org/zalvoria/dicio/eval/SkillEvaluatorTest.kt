@@ -40,7 +40,7 @@ class SkillEvaluatorTest {
     }
 
     private fun evaluate(vararg skills: SkillInfo, origin: InputOrigin = InputOrigin.TEXT): Interaction {
-        val evaluator = SkillEvaluator(ctx, SkillHandler(app.dataStore.get(), ctx, skills.toList()), speech)
+        val evaluator = SkillEvaluator(ctx, SkillHandler(app.dataStore.get(), ctx, allSkillInfoList = skills.toList()), speech)
         return runBlocking { evaluator.evaluate("the question", origin, 1234L) }
             .also { assertEquals(listOf(it), evaluator.state.value.interactions) }
     }
@@ -91,7 +91,7 @@ class SkillEvaluatorTest {
     fun onlySkillsEnabledInSettingsAndAvailableAreOffered() = runBlocking {
         app.dataStore.get().updateData { it.toBuilder().putEnabledSkills("off", false).putEnabledSkills("on", true).build() }
         val skills = listOf(info("off", 1f), info("on", 1f), info("unset", 1f), info("unavailable", 1f, available = false))
-        val offered = SkillHandler(app.dataStore.get(), ctx, skills).enabledSkillInfoList().map { it.id }
+        val offered = SkillHandler(app.dataStore.get(), ctx, allSkillInfoList = skills).enabledSkillInfoList().map { it.id }
         assertEquals(listOf("on", "unset"), offered)
     }
 
