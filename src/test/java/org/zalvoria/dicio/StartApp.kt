@@ -1,5 +1,7 @@
 package org.zalvoria.dicio
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.speech.tts.TextToSpeech
@@ -40,6 +42,9 @@ class StartApp {
     fun start() {
         // the host's text to speech has English voices, and its engine starts when asked
         ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        // the host is a phone whose user granted the SMS permissions
+        shadowOf(compose.activity.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS)
         val questions = System.getenv("START_QUESTIONS").orEmpty().lines().dropLast(1)
         val evaluator = (compose.activity.application as App).skillEvaluator.get()
         val send = compose.activity.getString(R.string.action_text_input)
