@@ -6,8 +6,5 @@ package org.zalvoria.dicio.io.input
 enum class InputOrigin {
     SPEECH,
     TEXT,
-    UNKNOWN;
-
-    /** The name sent to the phone assistant webhook: "speech", "text" or "unknown". */
-    fun toWireValue(): String = name.lowercase()
+    UNKNOWN,
 }
