@@ -19,8 +19,9 @@ import org.zalvoria.dicio.skills.phoneassistant.PhoneAssistantAgents
 class SettingChoices<T>(
     val default: T,
     val options: List<Pair<T, (Context) -> String>>,
+    private val normalize: (T) -> T = { it },
 ) {
-    fun shown(stored: T): T = if (options.any { it.first == stored }) stored else default
+    fun shown(stored: T): T = normalize(stored).takeIf { v -> options.any { it.first == v } } ?: default
 
     fun label(context: Context, stored: T): String =
         options.first { it.first == shown(stored) }.second(context)
@@ -95,10 +96,11 @@ val sttSilenceDurationChoices = SettingChoices(
 )
 
 /**
- * Stores the agent's id, which the webhook client resolves; unset or unknown shows "main", the
- * agent the client then sends.
+ * Stores the agent's id; a stored value shows as the agent the webhook client resolves it to, and
+ * unset or unknown as "main", which the client then sends.
  */
 val phoneAssistantAgentChoices = SettingChoices(
     "main",
     PhoneAssistantAgents.agents.map { agent -> agent.id to { c: Context -> c.getString(agent.labelResId) } },
+    normalize = { PhoneAssistantAgents.resolveAgentId(it) ?: it },
 )
