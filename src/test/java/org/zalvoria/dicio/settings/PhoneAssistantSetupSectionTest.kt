@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.zalvoria.dicio.MainActivity
 import org.zalvoria.dicio.skills.phoneassistant.screencontrol.PhoneAssistantAccessibilityService
+import org.zalvoria.dicio.skills.phoneassistant.screencontrol.SavedScreenArtifact
 import org.zalvoria.dicio.skills.phoneassistant.screencontrol.ScreenCapturePermissionActivity
+import org.zalvoria.dicio.skills.phoneassistant.screencontrol.ScreenControlStateRepository
 import org.zalvoria.dicio.skills.phoneassistant.screencontrol.ScreenProjectionForegroundService
 import org.zalvoria.dicio.skills.phoneassistant.screencontrol.resetScreenControl
 
@@ -84,5 +86,10 @@ class PhoneAssistantSetupSectionTest {
         val service = shadowOf(app).nextStartedService
         assertEquals(ScreenProjectionForegroundService::class.java.name, service.component?.className)
         assertEquals(Activity.RESULT_OK, service.getIntExtra("result_code", 0))
+
+        val path = "phone-assistant/screen-control/captures/2026-03-04/req_1/cap_1-capture.webp"
+        ScreenControlStateRepository.getInstance(app)
+            .recordCapture(SavedScreenArtifact(path, "file:///$path", "cap_1-capture.webp", 8, 4, "2026-03-04T05:06:07Z"))
+        assertShown("last_capture", "Last capture: $path")
     }
 }
