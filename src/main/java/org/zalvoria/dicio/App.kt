@@ -14,11 +14,19 @@ import org.zalvoria.dicio.di.SttInputDeviceWrapper
 import org.zalvoria.dicio.di.WakeDeviceWrapper
 import org.zalvoria.dicio.eval.SkillEvaluator
 import org.zalvoria.dicio.eval.SkillHandler
+import org.zalvoria.dicio.io.input.stt_popup.SttPopupViewModel
+import org.zalvoria.dicio.io.input.stt_popup.SttPopupViewModel_Factory
+import org.zalvoria.dicio.io.input.stt_service.SttService
+import org.zalvoria.dicio.io.input.stt_service.SttService_MembersInjector
 import org.zalvoria.dicio.io.speech.SnackbarSpeechDevice
 import org.zalvoria.dicio.settings.MainSettingsViewModel
 import org.zalvoria.dicio.settings.MainSettingsViewModel_Factory
 import org.zalvoria.dicio.settings.SkillSettingsViewModel
 import org.zalvoria.dicio.settings.SkillSettingsViewModel_Factory
+import org.zalvoria.dicio.io.wake.BootBroadcastReceiver
+import org.zalvoria.dicio.io.wake.BootBroadcastReceiver_MembersInjector
+import org.zalvoria.dicio.io.wake.WakeService
+import org.zalvoria.dicio.io.wake.WakeService_MembersInjector
 import org.zalvoria.dicio.settings.datastore.UserSettings
 import org.zalvoria.dicio.settings.datastore.UserSettingsModule
 import org.zalvoria.dicio.settings.datastore.UserSettingsModule_ProvideSharedPreferencesFactory
@@ -51,7 +59,7 @@ class App : Application() {
         SpeechOutputDeviceWrapper(this, dataStore.get(), localeManager.get(), snackbarSpeechDevice.get())
     }
     val sttInputDevice: Provider<SttInputDeviceWrapper> =
-        singleton { SttInputDeviceWrapper(this, dataStore.get(), localeManager.get()) }
+        singleton { SttInputDeviceWrapper(this, dataStore.get(), localeManager.get(), activityForResultManager.get()) }
     val wakeDevice: Provider<WakeDeviceWrapper> = singleton { WakeDeviceWrapper(this, dataStore.get()) }
     val skillEvaluator: Provider<SkillEvaluator> = singleton {
         SkillEvaluator(skillContext.get(), skillHandler.get(), speechOutputDevice.get())
@@ -66,6 +74,15 @@ class App : Application() {
         MainSettingsViewModel_Factory.create(application, wakeDevice, dataStore)
     val skillSettingsViewModel: Provider<SkillSettingsViewModel> =
         SkillSettingsViewModel_Factory.create(application, dataStore, skillContext, skillHandler)
+
+    val sttPopupViewModel: Provider<SttPopupViewModel> =
+        SttPopupViewModel_Factory.create(application, sttInputDevice)
+    val sttServiceInjector: dagger.MembersInjector<SttService> =
+        SttService_MembersInjector.create(sttInputDevice, localeManager)
+    val wakeServiceInjector: dagger.MembersInjector<WakeService> =
+        WakeService_MembersInjector.create(skillEvaluator, sttInputDevice, wakeDevice)
+    val bootBroadcastReceiverInjector: dagger.MembersInjector<BootBroadcastReceiver> =
+        BootBroadcastReceiver_MembersInjector.create(wakeDevice)
 
     val baseActivityInjector: dagger.MembersInjector<BaseActivity> =
         BaseActivity_MembersInjector.create(activityForResultManager, dataStore)
