@@ -54,6 +54,6 @@ class MainSettingsViewModel(
     /** Stores the wake method, then starts the wake service with it, or stops it for nothing. */
     fun setWakeDevice(value: WakeDevice) = viewModelScope.launch {
         dataStore.updateData { it.toBuilder().setWakeDevice(value).build() }
-        // VOICE-JOIN: restart or stop the wake service through wakeDeviceWrapper
+        wakeDeviceWrapper.startOrStopService()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.annotation.StringRes
 import java.util.Locale
 import org.zalvoria.dicio.R
+import org.zalvoria.dicio.di.SttInputDeviceWrapper
 import org.zalvoria.dicio.settings.datastore.InputDevice
 import org.zalvoria.dicio.settings.datastore.Language
 import org.zalvoria.dicio.settings.datastore.SpeechOutputDevice
@@ -89,7 +90,7 @@ val sttPlaySoundChoices = choices(
 
 /** Seconds of silence after which listening stops; 0 (unset) shows the default. */
 val sttSilenceDurationChoices = SettingChoices(
-    2,
+    SttInputDeviceWrapper.DEFAULT_SILENCE_SECONDS,
     (1..6).map { seconds ->
         seconds to { c: Context -> c.getString(R.string.pref_stt_silence_duration_description, seconds) }
     },

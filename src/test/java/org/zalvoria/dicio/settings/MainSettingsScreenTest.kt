@@ -1,5 +1,8 @@
 package org.zalvoria.dicio.settings
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -14,20 +17,26 @@ import androidx.compose.ui.test.performScrollToNode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.zalvoria.dicio.App
 import org.zalvoria.dicio.MainActivity
+import org.zalvoria.dicio.io.wake.WakeService
 import org.zalvoria.dicio.settings.datastore.InputDevice
 import org.zalvoria.dicio.settings.datastore.Language
 import org.zalvoria.dicio.settings.datastore.SpeechOutputDevice
 import org.zalvoria.dicio.settings.datastore.SttPlaySound
 import org.zalvoria.dicio.settings.datastore.Theme
+import org.zalvoria.dicio.settings.datastore.WakeDevice
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainSettingsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -61,6 +70,10 @@ class MainSettingsScreenTest {
         choose("Listening sound", "No sound")
         choose("Silence before listening stops", "4 seconds")
         choose("Agent", "Manager")
+        choose("Wake word", "OpenWakeWord")
+        rule.waitUntil { shadowOf(app).peekNextStartedService()?.component?.className == WakeService::class.java.name }
+        choose("Wake word", "Disabled")
+        rule.waitUntil { shadowOf(app).nextStoppedService?.component?.className == WakeService::class.java.name }
         row("Dynamic colors").performClick()
         row("Finish speech to text by itself").performClick()
         // the store takes its writes in order: once the last one is there, all are
@@ -74,8 +87,14 @@ class MainSettingsScreenTest {
         assertEquals(SttPlaySound.STT_PLAY_SOUND_NONE, settings.sttPlaySound)
         assertEquals(4, settings.sttSilenceDuration)
         assertEquals("manager", settings.phoneAssistantAgent)
+        assertEquals(WakeDevice.WAKE_DEVICE_NOTHING, settings.wakeDevice)
         assertEquals(true, settings.dynamicColors)
         // the language reaches the sentences that skills recognize
         assertEquals("de", app.skillContext.get().sentencesLanguage)
+        // the dark theme is on screen: the window's background is drawn dark
+        val view = rule.activity.window.decorView
+        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(picture))
+        assertTrue(Color.luminance(picture.getPixel(view.width / 2, view.height - 2)) < 0.2f)
     }
 }
