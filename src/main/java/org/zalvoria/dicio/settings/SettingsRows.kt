@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -31,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import org.zalvoria.dicio.R
 
@@ -65,7 +67,7 @@ fun SwitchRow(title: String, summary: String?, checked: Boolean, onCheckedChange
         trailingContent = { Switch(checked = checked, onCheckedChange = null) },
         modifier = Modifier
             .testTag(title)
-            .clickable { onCheckedChange(!checked) },
+            .toggleable(checked, role = Role.Switch, onValueChange = onCheckedChange),
     )
 }
 

@@ -1,11 +1,11 @@
 package org.zalvoria.dicio.settings
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.zalvoria.dicio.R
@@ -53,7 +54,7 @@ fun SkillSettingsScreen(viewModel: SkillSettingsViewModel, navigateBack: () -> U
                     trailingContent = { Switch(checked = enabled, onCheckedChange = null) },
                     modifier = Modifier
                         .testTag(skill.id)
-                        .clickable { viewModel.setSkillEnabled(skill.id, !enabled) },
+                        .toggleable(enabled, role = Role.Switch) { viewModel.setSkillEnabled(skill.id, it) },
                 )
             }
         }

@@ -66,8 +66,8 @@ class SkillSettingsScreenTest {
         rule.waitUntil { runBlocking { app.dataStore.get().data.first() }.enabledSkillsMap["phone_assistant_webhook"] == false }
         rule.onNodeWithTag("phone_assistant_webhook").assertIsOff()
 
-        rule.activity.onBackPressedDispatcher.onBackPressed()
-        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNodeWithContentDescription("Back").performClick()
         // the webhook skill is off: the proof skill answers, which sends no agent of the settings
         ask("what is on my calendar", "Agent: Main")
 
