@@ -37,14 +37,15 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
 rm -f "$out/r/org/zalvoria/dicio/R.java"
 javac -nowarn -d "$out/classes" $(find "$out/r" -name R.java)
 
-# BuildConfig: DEBUG and the build-time settings, each "FIELD local.properties-key ENV_VAR";
-# the environment variable wins over local.properties, unset gives "".
+# BuildConfig: DEBUG and the build-time settings, each "FIELD local.properties-key ENV_VAR [default]";
+# the environment variable wins over local.properties, unset gives the default or "".
 settings=(
   "PHONE_ASSISTANT_WEBHOOK_BASE_URL phoneAssistantWebhookBaseUrl PHONE_ASSISTANT_WEBHOOK_URL"
   "PHONE_ASSISTANT_WEBHOOK_BEARER_TOKEN phoneAssistantWebhookToken PHONE_ASSISTANT_WEBHOOK_TOKEN"
   "PHONE_ASSISTANT_WEBHOOK_BASIC_USERNAME phoneAssistantWebhookBasicUsername PHONE_ASSISTANT_WEBHOOK_BASIC_USERNAME"
   "PHONE_ASSISTANT_WEBHOOK_BASIC_PASSWORD phoneAssistantWebhookBasicPassword PHONE_ASSISTANT_WEBHOOK_BASIC_PASSWORD"
   "PHONE_ASSISTANT_WEBHOOK_EXTRA_HEADERS_JSON phoneAssistantWebhookExtraHeadersJson PHONE_ASSISTANT_WEBHOOK_EXTRA_HEADERS_JSON"
+  "SEARCH_ENGINE_BASE_URL searchEngineBaseUrl SEARCH_ENGINE_URL https://html.duckduckgo.com"
 )
 bc="$out/generated-sources/buildconfig/org/zalvoria/dicio"
 mkdir -p "$bc"
@@ -54,11 +55,12 @@ mkdir -p "$bc"
   echo "public final class BuildConfig {"
   echo "  public static final boolean DEBUG = true;"
   for s in "${settings[@]}"; do
-    read -r field key env <<<"$s"
+    read -r field key env default <<<"$s"
     value="${!env:-}"
     if [ -z "$value" ] && [ -f local.properties ]; then
       value=$(sed -n "s/^[[:space:]]*$key[[:space:]]*[=:][[:space:]]*//p" local.properties | tail -1)
     fi
+    value="${value:-$default}"
     value=$(printf '%s' "$value" | sed -e 's/\\/\\\\/g' -e 's/"/\\"/g')
     echo "  public static final String $field = \"$value\";"
   done

@@ -16,6 +16,7 @@ const val WEBHOOK_PATH = "/webhook/phone-assistant"
 /** The paths the server answers and their handlers; one line per served replacement. */
 private fun handlers(): Map<String, HttpHandler> = mapOf(
     WEBHOOK_PATH to PhoneAssistantWebhookStub(),
+    "/" to SearchEngineHandler(),
 )
 
 /**

@@ -8,8 +8,10 @@ import org.zalvoria.dicio.di.SkillContextInternal
 import org.zalvoria.dicio.proof.PhoneAssistantProofInfo
 import org.zalvoria.dicio.settings.datastore.UserSettings
 import org.zalvoria.dicio.skills.fallback.text.TextFallbackInfo
+import org.zalvoria.dicio.skills.open.OpenInfo
 import org.zalvoria.dicio.skills.phoneassistant.PhoneAssistantWebhookClient
 import org.zalvoria.dicio.skills.phoneassistant.PhoneAssistantWebhookInfo
+import org.zalvoria.dicio.skills.search.SearchInfo
 
 /**
  * The skills the app offers, built for the current [skillContext].
@@ -20,6 +22,8 @@ class SkillHandler(
     phoneAssistantWebhookClient: PhoneAssistantWebhookClient = PhoneAssistantWebhookClient(),
     /** Every skill the app offers; the other issues' skills are added here. */
     val allSkillInfoList: List<SkillInfo> = listOf(
+        SearchInfo,
+        OpenInfo,
         // the webhook skill first, so the proof skill answers only when it is disabled
         PhoneAssistantWebhookInfo(phoneAssistantWebhookClient),
         PhoneAssistantProofInfo,

@@ -24,6 +24,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.first
 import org.zalvoria.dicio.App
 import org.zalvoria.dicio.R
+import org.zalvoria.dicio.error.ErrorActivity
+import org.zalvoria.dicio.error.ErrorInfo
+import org.zalvoria.dicio.error.UserAction
 import org.zalvoria.dicio.io.input.InputEvent
 import org.zalvoria.dicio.io.input.SttState
 import org.zalvoria.dicio.ui.home.SttButton
@@ -47,7 +50,7 @@ class SttPopupActivity : BaseActivity() {
                 if (current is InputEvent.Final && dataStore.data.first().autoFinishSttPopup) {
                     finishWith(current)
                 } else if (current is InputEvent.Error) {
-                    // ERROR-JOIN: ErrorActivity.start(this@SttPopupActivity, ErrorInfo(current.throwable, UserAction.STT_POPUP_SPEECH_TO_TEXT))
+                    ErrorActivity.start(this@SttPopupActivity, ErrorInfo(current.throwable, UserAction.STT_POPUP_SPEECH_TO_TEXT))
                     finish()
                 }
             }
