@@ -116,7 +116,7 @@ class SearchOpenErrorTest {
         }
         val evaluator = SkillEvaluator(
             app.skillContext.get(),
-            SkillHandler(app.dataStore.get(), app.skillContext.get(), listOf(throwing)),
+            SkillHandler(app.dataStore.get(), app.skillContext.get(), allSkillInfoList = listOf(throwing)),
             app.speechOutputDevice.get(),
         )
         runBlocking { evaluator.evaluate("anything", InputOrigin.TEXT, 0L) }
