@@ -10,10 +10,12 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -89,12 +91,18 @@ class MainSettingsScreenTest {
         assertEquals("manager", settings.phoneAssistantAgent)
         assertEquals(WakeDevice.WAKE_DEVICE_NOTHING, settings.wakeDevice)
         assertEquals(true, settings.dynamicColors)
-        // the language reaches the sentences that skills recognize
-        assertEquals("de", app.skillContext.get().sentencesLanguage)
         // the dark theme is on screen: the window's background is drawn dark
         val view = rule.activity.window.decorView
         val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(picture))
         assertTrue(Color.luminance(picture.getPixel(view.width / 2, view.height - 2)) < 0.2f)
+
+        // a sentence of the chosen language is recognized: German asks to open an app
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNodeWithTag("text_input").performTextInput("starte zauberland")
+        rule.onNodeWithContentDescription("Send").performClick()
+        rule.waitUntil(20_000) {
+            rule.onAllNodesWithText("I do not know any app called zauberland").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
