@@ -93,7 +93,7 @@ class PhoneAssistantSkillsTest {
     @Test
     fun theProofSkillAnswersWhenTheWebhookSkillIsDisabled() {
         assertEquals(listOf("phone_assistant_webhook", "phone_assistant_proof"),
-            app.skillHandler.get().allSkillInfoList.take(2).map { it.id })
+            app.skillHandler.get().allSkillInfoList.map { it.id }.filter { it.startsWith("phone_assistant") })
         runBlocking {
             app.dataStore.get().updateData { it.toBuilder().putEnabledSkills("phone_assistant_webhook", false).build() }
             assertEquals("phone_assistant_proof", app.skillHandler.get().enabledSkillInfoList().first().id)
