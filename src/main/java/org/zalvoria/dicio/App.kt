@@ -19,6 +19,10 @@ import org.zalvoria.dicio.io.input.stt_popup.SttPopupViewModel_Factory
 import org.zalvoria.dicio.io.input.stt_service.SttService
 import org.zalvoria.dicio.io.input.stt_service.SttService_MembersInjector
 import org.zalvoria.dicio.io.speech.SnackbarSpeechDevice
+import org.zalvoria.dicio.settings.MainSettingsViewModel
+import org.zalvoria.dicio.settings.MainSettingsViewModel_Factory
+import org.zalvoria.dicio.settings.SkillSettingsViewModel
+import org.zalvoria.dicio.settings.SkillSettingsViewModel_Factory
 import org.zalvoria.dicio.io.wake.BootBroadcastReceiver
 import org.zalvoria.dicio.io.wake.BootBroadcastReceiver_MembersInjector
 import org.zalvoria.dicio.io.wake.WakeService
@@ -71,6 +75,11 @@ class App : Application() {
         application, skillContext, skillHandler, dataStore, sttInputDevice, speechOutputDevice,
         wakeDevice, skillEvaluator, snackbarSpeechDevice,
     )
+
+    val mainSettingsViewModel: Provider<MainSettingsViewModel> =
+        MainSettingsViewModel_Factory.create(application, wakeDevice, dataStore)
+    val skillSettingsViewModel: Provider<SkillSettingsViewModel> =
+        SkillSettingsViewModel_Factory.create(application, dataStore, skillContext, skillHandler)
 
     val sttPopupViewModel: Provider<SttPopupViewModel> =
         SttPopupViewModel_Factory.create(application, sttInputDevice)

@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.viewModel
+import org.zalvoria.dicio.settings.MainSettingsScreen
+import org.zalvoria.dicio.settings.SkillSettingsScreen
 import org.zalvoria.dicio.ui.home.HomeScreen
 import org.zalvoria.dicio.util.BaseActivity
 
@@ -19,9 +21,20 @@ class MainActivity : BaseActivity() {
         val app = application as App
         composeSetContent {
             var inSettings by rememberSaveable { mutableStateOf(false) }
-            if (inSettings) {
+            var inSkillSettings by rememberSaveable { mutableStateOf(false) }
+            if (inSkillSettings) {
+                BackHandler { inSkillSettings = false }
+                SkillSettingsScreen(
+                    viewModel = viewModel { app.skillSettingsViewModel.get() },
+                    navigateBack = { inSkillSettings = false },
+                )
+            } else if (inSettings) {
                 BackHandler { inSettings = false }
-                // the settings screens go here
+                MainSettingsScreen(
+                    viewModel = viewModel { app.mainSettingsViewModel.get() },
+                    navigateBack = { inSettings = false },
+                    navigateToSkillSettings = { inSkillSettings = true },
+                )
             } else {
                 HomeScreen(
                     viewModel = viewModel { app.homeScreenViewModel.get() },
