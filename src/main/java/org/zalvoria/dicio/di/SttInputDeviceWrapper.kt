@@ -81,7 +81,8 @@ class SttInputDeviceWrapper(
             val settings = dataStore.data.first()
             val current = device.first { it.first == settings.inputDevice }.second
             if (current == null) {
-                eventListener(InputEvent.Error(Exception(context.getString(R.string.stt_not_available))))
+                val error = Exception(context.getString(R.string.stt_not_available))
+                eventListener(InputEvent.Error(error))
                 return@launch
             }
             val silenceSeconds = settings.sttSilenceDuration.takeIf { it > 0 }
@@ -113,7 +114,8 @@ class SttInputDeviceWrapper(
             .setUsage(usage)
             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
             .build()
-        val sessionId = (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).generateAudioSessionId()
+        val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val sessionId = audioManager.generateAudioSessionId()
         MediaPlayer.create(context, sound, attributes, sessionId)?.apply {
             setOnCompletionListener { it.release() }
             start()

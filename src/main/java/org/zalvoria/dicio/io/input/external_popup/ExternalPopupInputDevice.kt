@@ -26,7 +26,9 @@ class ExternalPopupInputDevice(
 
     override fun startListening(silenceMillis: Long, eventListener: (InputEvent) -> Unit): Boolean {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            .putExtra(
+                RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
+            )
             .putExtra(RecognizerIntent.EXTRA_LANGUAGE, locale.toLanguageTag())
         val launched = try {
             activityForResultManager.launch(intent) { onResult(it, eventListener) }
@@ -49,7 +51,8 @@ class ExternalPopupInputDevice(
             eventListener(InputEvent.None)
         } else {
             _uiState.value = SttState.Loaded
-            eventListener(InputEvent.Final(texts.mapIndexed { i, text -> text to (scores?.getOrNull(i) ?: 1.0f) }))
+            val utterances = texts.mapIndexed { i, text -> text to (scores?.getOrNull(i) ?: 1.0f) }
+            eventListener(InputEvent.Final(utterances))
         }
     }
 

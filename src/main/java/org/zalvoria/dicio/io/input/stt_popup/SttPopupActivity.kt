@@ -52,7 +52,10 @@ class SttPopupActivity : BaseActivity() {
                 if (current is InputEvent.Final && autoFinish) {
                     finishWith(current)
                 } else if (current is InputEvent.Error) {
-                    ErrorActivity.start(this@SttPopupActivity, ErrorInfo(current.throwable, UserAction.STT_POPUP_SPEECH_TO_TEXT))
+                    ErrorActivity.start(
+                        this@SttPopupActivity,
+                        ErrorInfo(current.throwable, UserAction.STT_POPUP_SPEECH_TO_TEXT),
+                    )
                     finish()
                 }
             }
@@ -63,12 +66,20 @@ class SttPopupActivity : BaseActivity() {
                             is InputEvent.Partial -> current.utterance
                             is InputEvent.Final -> current.utterances.first().first
                             InputEvent.None -> stringResource(R.string.stt_did_not_understand)
-                            else -> if (sttState == SttState.Listening) stringResource(R.string.stt_say_something) else ""
+                            else -> if (sttState == SttState.Listening) {
+                                stringResource(R.string.stt_say_something)
+                            } else {
+                                ""
+                            }
                         },
                         style = MaterialTheme.typography.headlineSmall,
                         modifier = Modifier.testTag("stt_popup_text"),
                     )
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+                    Row(
+                        modifier = Modifier.fillMaxWidth(),
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                    ) {
                         sttState?.let { SttButton(it, viewModel::onMicrophoneClick) }
                         TextButton(
                             onClick = { (event as? InputEvent.Final)?.let(::finishWith) },
@@ -86,8 +97,13 @@ class SttPopupActivity : BaseActivity() {
         setResult(
             RESULT_OK,
             Intent()
-                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, ArrayList(event.utterances.map { it.first }))
-                .putExtra(RecognizerIntent.EXTRA_CONFIDENCE_SCORES, event.utterances.map { it.second }.toFloatArray())
+                .putStringArrayListExtra(
+                    RecognizerIntent.EXTRA_RESULTS, ArrayList(event.utterances.map { it.first })
+                )
+                .putExtra(
+                    RecognizerIntent.EXTRA_CONFIDENCE_SCORES,
+                    event.utterances.map { it.second }.toFloatArray(),
+                )
         )
         finish()
     }

@@ -46,8 +46,12 @@ class SttService : RecognitionService() {
     }
 
     private fun results(utterances: List<Pair<String, Float>>) = Bundle().apply {
-        putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, ArrayList(utterances.map { it.first }))
-        putFloatArray(SpeechRecognizer.CONFIDENCE_SCORES, utterances.map { it.second }.toFloatArray())
+        putStringArrayList(
+            SpeechRecognizer.RESULTS_RECOGNITION, ArrayList(utterances.map { it.first })
+        )
+        putFloatArray(
+            SpeechRecognizer.CONFIDENCE_SCORES, utterances.map { it.second }.toFloatArray()
+        )
     }
 
     override fun onStopListening(listener: Callback) {
@@ -58,7 +62,10 @@ class SttService : RecognitionService() {
         sttInputDevice.stopListening()
     }
 
-    override fun onCheckRecognitionSupport(recognizerIntent: Intent, supportCallback: SupportCallback) {
+    override fun onCheckRecognitionSupport(
+        recognizerIntent: Intent,
+        supportCallback: SupportCallback,
+    ) {
         val language = localeManager.locale.value.toLanguageTag()
         supportCallback.onSupportResult(
             RecognitionSupport.Builder().setInstalledOnDeviceLanguages(listOf(language)).build()
