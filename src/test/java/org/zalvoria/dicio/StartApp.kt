@@ -60,6 +60,7 @@ class StartApp {
         val questions = System.getenv("START_QUESTIONS").orEmpty().lines().dropLast(1)
         val evaluator = (compose.activity.application as App).skillEvaluator.get()
         val send = compose.activity.getString(R.string.action_text_input)
+        val report = StringBuilder()
 
         questions.forEach { question ->
             val answered = evaluator.state.value.interactions.size + if (question.isBlank()) 0 else 1
@@ -81,14 +82,15 @@ class StartApp {
             ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it) }
                 ?.takeIf { it.currentLanguage == null }?.onInitListener?.onInit(TextToSpeech.SUCCESS)
             compose.waitForIdle()
+            // the newest interaction, as the screen shows it once answered
+            if (question.isNotBlank()) {
+                compose.onAllNodesWithTag("interaction", useUnmergedTree = true).fetchSemanticsNodes()
+                    .lastOrNull()?.let { texts(it) }?.let { texts ->
+                        report.append("Q: ${texts.first()}\nA: ${texts.drop(1).joinToString("\n   ")}\n")
+                    }
+            }
         }
 
-        val report = StringBuilder()
-        compose.onAllNodesWithTag("interaction", useUnmergedTree = true).fetchSemanticsNodes()
-            .forEach { node ->
-                val texts = texts(node)
-                report.append("Q: ${texts.first()}\nA: ${texts.drop(1).joinToString("\n   ")}\n")
-            }
         ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).spokenTextList }
             ?.forEach { report.append("spoken: $it\n") }
 

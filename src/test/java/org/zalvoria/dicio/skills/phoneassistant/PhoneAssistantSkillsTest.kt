@@ -96,7 +96,8 @@ class PhoneAssistantSkillsTest {
             app.skillHandler.get().allSkillInfoList.map { it.id }.filter { it.startsWith("phone_assistant") })
         runBlocking {
             app.dataStore.get().updateData { it.toBuilder().putEnabledSkills("phone_assistant_webhook", false).build() }
-            assertEquals("phone_assistant_proof", app.skillHandler.get().enabledSkillInfoList().first().id)
+            assertEquals(listOf("phone_assistant_proof"), app.skillHandler.get().enabledSkillInfoList()
+                .map { it.id }.filter { it.startsWith("phone_assistant") })
         }
 
         server.enqueue(MockResponse(body = """{"error":{"code":"UPSTREAM","message":"n8n is down","retryable":true,"stage":"n8n"}}"""))
