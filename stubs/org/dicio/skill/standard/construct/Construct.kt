@@ -142,7 +142,7 @@ class Match(
 class Matcher(input: String) {
     class Word(val lower: String, val plain: String, val start: Int, val end: Int)
 
-    val words: List<Word> = Regex("[\\p{L}\\p{M}\\p{N}]+").findAll(input).map {
+    val words: List<Word> = Regex("[\\p{L}\\p{M}\\p{N}_]+").findAll(input).map {
         Word(it.value.lowercase(), plain(it.value), it.range.first, it.range.last + 1)
     }.toList()
     private val memo = IdentityHashMap<Construct, Array<List<Match>?>>()
