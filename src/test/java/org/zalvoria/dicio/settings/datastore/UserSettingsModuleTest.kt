@@ -34,6 +34,6 @@ class UserSettingsModuleTest {
     @Test
     fun pinnedIdsResolveThroughTheResourceTable() {
         assertEquals("app_name", context.resources.getResourceEntryName(R.string.app_name))
-        assertEquals("Dicio", context.getString(R.string.app_name))
+        assertEquals("Voice Assistant", context.getString(R.string.app_name))
     }
 }
