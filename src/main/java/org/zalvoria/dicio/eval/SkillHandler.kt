@@ -20,7 +20,7 @@ class SkillHandler(
     private val dataStore: DataStore<UserSettings>,
     private val skillContext: SkillContextInternal,
     phoneAssistantWebhookClient: PhoneAssistantWebhookClient = PhoneAssistantWebhookClient(),
-    /** Every skill the app offers; the other issues' skills are added here. */
+    /** Every skill the app offers, in the order that breaks ties between equal matches. */
     val allSkillInfoList: List<SkillInfo> = listOf(
         SearchInfo,
         OpenInfo,
