@@ -2,8 +2,8 @@ package org.zalvoria.dicio.settings
 
 import android.content.Context
 import androidx.annotation.StringRes
-import java.util.Locale
 import org.zalvoria.dicio.R
+import org.zalvoria.dicio.di.LocaleManager
 import org.zalvoria.dicio.di.SttInputDeviceWrapper
 import org.zalvoria.dicio.settings.datastore.InputDevice
 import org.zalvoria.dicio.settings.datastore.Language
@@ -50,9 +50,7 @@ val languageChoices = SettingChoices(
                 c.getString(R.string.pref_language_system)
             } else {
                 // each language is named in itself, e.g. "Deutsch"
-                val locale = Locale.forLanguageTag(
-                    language.name.removePrefix("LANGUAGE_").replace('_', '-')
-                )
+                val locale = LocaleManager.appLocale(language)
                 locale.getDisplayName(locale).replaceFirstChar { it.titlecase(locale) }
             }
         }
