@@ -2,7 +2,8 @@
 // answers the client's POST as the client parses it (text, speech, raw, actions), computed from
 // the request's text and selected_agent. The text steers it:
 //   `open_url url=https://example.org; copy_to_clipboard text="two words"`  one action per
-//       `;`-separated part that starts with a snake_case type, its key=value pairs as payload
+//       `;`-separated part that starts with a snake_case type or `navigate` (as in
+//       `navigate destination="Main Street 5"`), its key=value pairs as payload
 //   `error CODE [retryable] [message]`  an error object;  `http 502`  that HTTP status, body {}
 //   `not json`  a body that is no JSON;  `no text`  a reply without text or speech
 package org.zalvoria.dicio.stubserver
@@ -112,7 +113,7 @@ class PhoneAssistantWebhookStub : HttpHandler {
     }
 
     private companion object {
-        val ACTION_TYPE = Regex("[a-z]+(_[a-z]+)+")
+        val ACTION_TYPE = Regex("navigate|[a-z]+(_[a-z]+)+")
         val PAIR = Regex("(\\w+)=(\"([^\"]*)\"|\\S+)")
         val ERROR = Regex("error ([A-Z][A-Z0-9_]*)( retryable)?\\s*(.*)")
         val HTTP = Regex("http (\\d{3})")
