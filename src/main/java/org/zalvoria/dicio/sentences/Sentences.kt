@@ -218,7 +218,7 @@ object Sentences {
                         "calculate" to CompositeConstruct(listOf(
                             OrConstruct(listOf(
                                 WordConstruct("calcule", false, false),
-                                WordConstruct("cacula(?:r|dora|)", true, false),
+                                WordConstruct("calcula(?:r|dora|)", true, false),
                                 WordConstruct("determin(?:a|e)", true, false),
                                 WordConstruct("hall(?:a|e)", true, false),
                                 WordConstruct("encuentr(?:a|e)", true, false),

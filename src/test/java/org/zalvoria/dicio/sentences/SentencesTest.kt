@@ -14,6 +14,7 @@ class SentencesTest {
     fun capturesTheAppNameAndTheQuery() {
         assertEquals(Sentences.Open.Query("WhatsApp"), Sentences.Open.get("en")!!.score("Open the WhatsApp app").second)
         assertEquals(Sentences.Search.Query("cheap pizza"), Sentences.Search["en"]!!.score("search for cheap pizza").second)
+        assertEquals(Sentences.Calculator.Calculate("dos mas tres"), Sentences.Calculator["es"]!!.score("calcula dos mas tres").second)
     }
 
     @Test
