@@ -11,6 +11,7 @@ import android.telephony.TelephonyManager
 import java.time.Instant
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -58,8 +59,11 @@ object PhoneAssistantActionExecutor {
                 "compose_sms" -> composeSms(ctx, action)
                 else -> unsupported(action)
             }
+        } catch (error: CancellationException) {
+            // A cancelled caller stops this action and the later ones.
+            throw error
         } catch (error: Throwable) {
-            // Any throwable from a handler, including a failed startActivity or a missing
+            // Any other throwable from a handler, including a failed startActivity or a missing
             // activity, becomes a failed result. One bad action therefore never stops the later
             // actions in the same list.
             failure(
@@ -105,9 +109,9 @@ object PhoneAssistantActionExecutor {
     ): PhoneAssistantActionExecution {
         val phoneNumber = action.payload.string("phone_number")
             ?: return missingField(action, "phone_number")
-        // The number is not validated or encoded here. The dialer only pre-fills it and never
-        // places the call itself.
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))
+        // The number is not validated here, only encoded, so a '#' stays part of it. The dialer
+        // only pre-fills it and never places the call itself.
+        val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null))
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         ctx.android.startActivity(intent)
         return success(action, "Opened dialer.")

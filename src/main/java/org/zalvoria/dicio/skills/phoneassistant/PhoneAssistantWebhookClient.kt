@@ -10,6 +10,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -56,12 +57,14 @@ class PhoneAssistantWebhookClient(
         capturedAt: Instant? = null,
     ): PhoneAssistantWebhookResult = withContext(Dispatchers.IO) {
         // Any failure reading settings, or a blank stored agent, falls back to "main". A resolver
-        // result of null does the same.
+        // result of null does the same. A cancellation goes on to the caller.
         val agent = run {
             try {
                 val storedAgent = userSettingsDataStore?.data?.first()?.phoneAssistantAgent
                 val normalizedLabel = storedAgent?.takeIf { it.isNotBlank() }
                 normalizedLabel?.let { PhoneAssistantAgents.resolveAgentId(it) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 null
             }

@@ -1,6 +1,7 @@
 package org.zalvoria.dicio.skills.phoneassistant
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.ContentProvider
@@ -12,15 +13,22 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.media.projection.MediaProjectionManager
 import android.net.Uri
+import android.os.Binder
+import android.os.Bundle
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import java.util.Locale
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.dicio.skill.context.SkillContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.zalvoria.dicio.skills.phoneassistant.screencontrol.ScreenProjectionForegroundService
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneAssistantActionExecutorTest {
@@ -101,11 +110,32 @@ class PhoneAssistantActionExecutorTest {
         assertEquals("MEDIA_PROJECTION_NOT_GRANTED", results[8].failureCode)
         // the started intents, the latest first
         assertEquals("geo:0,0?q=Main%20St%20%26%205th", startedIntent().dataString)
-        assertEquals("tel:+1 555 1234", startedIntent().dataString)
+        assertEquals("+1 555 1234", startedIntent().data?.schemeSpecificPart)
         assertEquals(Uri.parse("https://example.org"), startedIntent().data)
         assertEquals("org.example.notes", startedIntent().component?.packageName)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("copied", clipboard.primaryClip?.getItemAt(0)?.text)
+    }
+
+    @Test
+    fun aCancelledCaptureStopsTheLaterActions() {
+        // a granted projection, as the screen-capture dialog hands it to the service
+        val grant = Intent().putExtras(Bundle().apply { putBinder(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, Binder()) })
+        val service = Robolectric.buildService(ScreenProjectionForegroundService::class.java,
+            Intent().putExtra("result_code", Activity.RESULT_OK).putExtra("data", grant)).create().startCommand(0, 1)
+        try {
+            runBlocking {
+                val job = launch {
+                    PhoneAssistantActionExecutor.execute(ctx, "req_1", listOf(
+                        action("screen_capture", "capture_after_ms" to "60000"), action("copy_to_clipboard", "text" to "late")))
+                }
+                yield()
+                job.cancelAndJoin()
+            }
+        } finally {
+            service.destroy()
+        }
+        assertNull((app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip)
     }
 
     @Test

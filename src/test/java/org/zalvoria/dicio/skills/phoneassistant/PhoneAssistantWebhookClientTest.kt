@@ -2,7 +2,13 @@ package org.zalvoria.dicio.skills.phoneassistant
 
 import androidx.datastore.core.DataStore
 import java.time.Instant
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -29,12 +35,13 @@ class PhoneAssistantWebhookClientTest {
     private fun client(
         config: PhoneAssistantWebhookConfig = PhoneAssistantWebhookConfig(server.url("/hook").toString()),
         agent: String? = null,
+        settings: Flow<UserSettings>? = agent?.let { flowOf(UserSettings.newBuilder().setPhoneAssistantAgent(it).build()) },
     ) = PhoneAssistantWebhookClient(
         config = config,
         retryDelayMs = 0,
-        userSettingsDataStore = agent?.let { stored ->
+        userSettingsDataStore = settings?.let { stored ->
             object : DataStore<UserSettings> {
-                override val data = flowOf(UserSettings.newBuilder().setPhoneAssistantAgent(stored).build())
+                override val data = stored
                 override suspend fun updateData(transform: suspend (UserSettings) -> UserSettings) = TODO()
             }
         },
@@ -142,6 +149,11 @@ class PhoneAssistantWebhookClientTest {
             assertError(it, "MISSING_CONFIG", "configuration")
             assertFalse(it.usedMockResponse)
         }
+        // a submit cancelled while it reads the settings
+        reply(200, """{"text":"ok"}""")
+        val reading = CompletableDeferred<Unit>()
+        val waiting = client(settings = flow { reading.complete(Unit); awaitCancellation() })
+        runBlocking { launch { waiting.submit("hi", "text") }.also { reading.await() }.cancelAndJoin() }
         assertEquals(0, server.requestCount)
     }
 }
