@@ -3828,117 +3828,109 @@ object Sentences {
                         listOf(
                             Pair(
                                 "stop",
-                                let {
-                                    // This slot has two branches. One is a verb followed by "das",
-                                    // the other is "nicht mehr". Together with the next slot,
-                                    // phrasings such as "stoppe das zuhoren" and "nicht mehr zu
-                                    // horen" both give Stop.
-                                    val index0 = OrConstruct(
+                                // This slot has two branches. One is a verb followed by "das",
+                                // the other is "nicht mehr". Together with the next slot,
+                                // phrasings such as "stoppe das zuhoren" and "nicht mehr zu
+                                // horen" both give Stop.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("stopp(?:e|)", true, false),
                                                         WordConstruct("beende", false, false)
                                                     )
-                                                )
-                                                val index1 = WordConstruct("das", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            },
-                                            let {
-                                                val index0 = WordConstruct("nicht", false, false)
-                                                val index1 = WordConstruct("mehr", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            }
+                                                ),
+                                                WordConstruct("das", false, false)
+                                            )),
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("nicht", false, false),
+                                                WordConstruct("mehr", false, false)
+                                            ))
                                         )
-                                    )
+                                    ),
                                     // "zuhoren" is accepted as one word or split as "zu horen", so
                                     // both spellings of the phrase reach Stop.
-                                    val index1 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("zuhoren", false, false),
-                                            let {
-                                                val index0 = WordConstruct("zu", false, false)
-                                                val index1 = WordConstruct("horen", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            },
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("zu", false, false),
+                                                WordConstruct("horen", false, false)
+                                            )),
                                             WordConstruct("lauschen", false, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // "hor(?:e|)" accepts "hor" and "hore". The three slots must
-                                    // appear in this order: verb, "auf", then the infinitive,
-                                    // which may be one word or "zu lauschen".
-                                    val index0 = WordConstruct("hor(?:e|)", true, false)
-                                    val index1 = WordConstruct("auf", false, false)
-                                    val index2 = OrConstruct(
+                                // "hor(?:e|)" accepts "hor" and "hore". The three slots must
+                                // appear in this order: verb, "auf", then the infinitive,
+                                // which may be one word or "zu lauschen".
+                                CompositeConstruct(listOf(
+                                    WordConstruct("hor(?:e|)", true, false),
+                                    WordConstruct("auf", false, false),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("zuzuhoren", false, false),
-                                            let {
-                                                val index0 = WordConstruct("zu", false, false)
-                                                val index1 = WordConstruct("lauschen", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            }
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("zu", false, false),
+                                                WordConstruct("lauschen", false, false)
+                                            ))
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // The verb slot pairs a word with OptionalConstruct, so it may
-                                    // be left out. With "das" also optional, "mikro aus" alone is
-                                    // enough for Stop, as is "mache das mikrofon stumm".
-                                    val index0 = OrConstruct(
+                                // The verb slot pairs a word with OptionalConstruct, so it may
+                                // be left out. With "das" also optional, "mikro aus" alone is
+                                // enough for Stop, as is "mache das mikrofon stumm".
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("mach(?:e|)", true, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index1 = OrConstruct(listOf(WordConstruct("das", false, false), OptionalConstruct()))
+                                    ),
+                                    OrConstruct(listOf(WordConstruct("das", false, false), OptionalConstruct())),
                                     // "mikro(?:fon|)" accepts both the short and the full word for
                                     // microphone.
-                                    val index2 = WordConstruct("mikro(?:fon|)", true, false)
+                                    WordConstruct("mikro(?:fon|)", true, false),
                                     // The last slot takes either "aus" or "stumm" with an optional
                                     // "schalten" suffix, for example "stumm" and "stummschalten".
-                                    val index3 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("aus", false, false),
                                             WordConstruct("stumm(?:schalten|)", true, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // A fixed three-word phrase. Every word must be present, and
-                                    // only the first may have the optional "e".
-                                    val index0 = WordConstruct("hor(?:e|)", true, false)
-                                    val index1 = WordConstruct("mal", false, false)
-                                    val index2 = WordConstruct("weg", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                // A fixed three-word phrase. Every word must be present, and
+                                // only the first may have the optional "e".
+                                CompositeConstruct(listOf(
+                                    WordConstruct("hor(?:e|)", true, false),
+                                    WordConstruct("mal", false, false),
+                                    WordConstruct("weg", false, false)
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // Noun-first order. One of the two listening words comes
-                                    // first, followed by one of five ending verbs.
-                                    val index0 = OrConstruct(
+                                // Noun-first order. One of the two listening words comes
+                                // first, followed by one of five ending verbs.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("zuhoren", false, false),
                                             WordConstruct("lauschen", false, false)
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("aus", false, false),
                                             WordConstruct("stoppe(?:n|)", true, false),
@@ -3947,152 +3939,141 @@ object Sentences {
                                             WordConstruct("unterlassen", false, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // The inner let builds verb plus "das" as one composite, so
-                                    // "das" is required after "starte" or "beginne" in this
-                                    // phrasing.
-                                    val index0 = let {
-                                        val index0 = OrConstruct(
+                                // The inner composite builds verb plus "das" as one part, so
+                                // "das" is required after "starte" or "beginne" in this
+                                // phrasing.
+                                CompositeConstruct(listOf(
+                                    CompositeConstruct(listOf(
+                                        OrConstruct(
                                             listOf(
                                                 WordConstruct("start(?:e|)", true, false),
                                                 WordConstruct("beginn(?:e|)", true, false)
                                             )
-                                        )
-                                        val index1 = WordConstruct("das", false, false)
-                                        CompositeConstruct(listOf(index0, index1))
-                                    }
-                                    val index1 = OrConstruct(
+                                        ),
+                                        WordConstruct("das", false, false)
+                                    )),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("zuhoren", false, false),
-                                            let {
-                                                val index0 = WordConstruct("zu", false, false)
-                                                val index1 = WordConstruct("horen", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            }
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("zu", false, false),
+                                                WordConstruct("horen", false, false)
+                                            ))
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // "fang an" is a two-word branch, while "beginne" is a single
-                                    // regex word. Both must be followed by the single word
-                                    // "zuzuhoren".
-                                    val index0 = OrConstruct(
+                                // "fang an" is a two-word branch, while "beginne" is a single
+                                // regex word. Both must be followed by the single word
+                                // "zuzuhoren".
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("beginn(?:e|)", true, false),
-                                            let {
-                                                val index0 = WordConstruct("fang", false, false)
-                                                val index1 = WordConstruct("an", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            }
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("fang", false, false),
+                                                WordConstruct("an", false, false)
+                                            ))
                                         )
-                                    )
-                                    val index1 = WordConstruct("zuzuhoren", false, false)
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                    ),
+                                    WordConstruct("zuzuhoren", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // Same shape as the "mikro aus" stop phrasing, with "an" as
-                                    // the final word instead. The verb and "das" are optional, so
-                                    // "mikro an" is enough.
-                                    val index0 = OrConstruct(
+                                // Same shape as the "mikro aus" stop phrasing, with "an" as
+                                // the final word instead. The verb and "das" are optional, so
+                                // "mikro an" is enough.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("mach(?:e|)", true, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index1 = OrConstruct(listOf(WordConstruct("das", false, false), OptionalConstruct()))
-                                    val index2 = WordConstruct("mikro(?:fon|)", true, false)
-                                    val index3 = WordConstruct("an", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                    ),
+                                    OrConstruct(listOf(WordConstruct("das", false, false), OptionalConstruct())),
+                                    WordConstruct("mikro(?:fon|)", true, false),
+                                    WordConstruct("an", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = WordConstruct("hor(?:e|)", true, false)
+                                CompositeConstruct(listOf(
+                                    WordConstruct("hor(?:e|)", true, false),
                                     // An OrConstruct that holds a one-element composite, with an
                                     // empty branch next to it. "mir" or "uns" may appear once, or
                                     // be left out.
-                                    val index1 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("mir", false, false),
                                                         WordConstruct("uns", false, false)
                                                     )
                                                 )
-                                                CompositeConstruct(listOf(index0))
-                                            },
+                                            )),
                                             OptionalConstruct()
                                         )
-                                    )
+                                    ),
                                     // "mal" is optional, so "hor zu", "hore mir zu" and "hor uns
                                     // mal zu" are all accepted.
-                                    val index2 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("mal", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index3 = WordConstruct("zu", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                    ),
+                                    WordConstruct("zu", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("zuhoren", false, false),
                                             WordConstruct("lauschen", false, false)
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("an", false, false),
                                             WordConstruct("beginnen", false, false),
                                             WordConstruct("anfangen", false, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // Three regex verbs, each with an optional "e". The rest of
-                                    // the phrase is fixed as "auf das" followed by one of three
-                                    // nouns.
-                                    val index0 = OrConstruct(
+                                // Three regex verbs, each with an optional "e". The rest of
+                                // the phrase is fixed as "auf das" followed by one of three
+                                // nouns.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("hor(?:e|)", true, false),
                                             WordConstruct("wart(?:e|)", true, false),
                                             WordConstruct("lausch(?:e|)", true, false)
                                         )
-                                    )
-                                    val index1 = WordConstruct("auf", false, false)
-                                    val index2 = WordConstruct("das", false, false)
-                                    val index3 = OrConstruct(
+                                    ),
+                                    WordConstruct("auf", false, false),
+                                    WordConstruct("das", false, false),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("schlusselwort", false, false),
                                             WordConstruct("aktivierungswort", false, false),
                                             WordConstruct("wort", false, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                ))
                             )
                         )
                     )
@@ -4106,129 +4087,120 @@ object Sentences {
                         listOf(
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = WordConstruct("stop", false, false)
-                                    val index1 = WordConstruct("listening", false, false)
+                                CompositeConstruct(listOf(
+                                    WordConstruct("stop", false, false),
+                                    WordConstruct("listening", false, false),
                                     // The trailing wake-word phrase is optional as a whole, and
                                     // "the" inside it is optional too. "stop listening", "stop
                                     // listening wake word" and "stop listening the wake word" all
                                     // give Stop.
-                                    val index2 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("the", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index1 = WordConstruct("wake", false, false)
-                                                val index2 = WordConstruct("word", false, false)
-                                                CompositeConstruct(listOf(index0, index1, index2))
-                                            },
+                                                ),
+                                                WordConstruct("wake", false, false),
+                                                WordConstruct("word", false, false)
+                                            )),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = WordConstruct("mute", false, false)
+                                CompositeConstruct(listOf(
+                                    WordConstruct("mute", false, false),
                                     // "microphone" is optional, so the single word "mute" is
                                     // enough for Stop.
-                                    val index1 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("microphone", false, false),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = WordConstruct("turn", false, false)
-                                    val index1 = WordConstruct("off", false, false)
+                                CompositeConstruct(listOf(
+                                    WordConstruct("turn", false, false),
+                                    WordConstruct("off", false, false),
                                     // "the" is optional, while "microphone" is required after
                                     // "turn off".
-                                    val index2 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("the", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index3 = WordConstruct("microphone", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                    ),
+                                    WordConstruct("microphone", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = WordConstruct("start", false, false)
-                                    val index1 = WordConstruct("listening", false, false)
+                                CompositeConstruct(listOf(
+                                    WordConstruct("start", false, false),
+                                    WordConstruct("listening", false, false),
                                     // Mirrors the stop phrasing above, with "start" as the first
                                     // word.
-                                    val index2 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("the", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index1 = WordConstruct("wake", false, false)
-                                                val index2 = WordConstruct("word", false, false)
-                                                CompositeConstruct(listOf(index0, index1, index2))
-                                            },
+                                                ),
+                                                WordConstruct("wake", false, false),
+                                                WordConstruct("word", false, false)
+                                            )),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // "unmute" is accepted as one word or as the split "on mute".
-                                    val index0 = OrConstruct(
+                                // "unmute" is accepted as one word or as the split "on mute".
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("unmute", false, false),
-                                            let {
-                                                val index0 = WordConstruct("on", false, false)
-                                                val index1 = WordConstruct("mute", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            }
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("on", false, false),
+                                                WordConstruct("mute", false, false)
+                                            ))
                                         )
-                                    )
+                                    ),
                                     // As with "mute", "microphone" is optional after the unmute
                                     // forms.
-                                    val index1 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("microphone", false, false),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = WordConstruct("turn", false, false)
-                                    val index1 = WordConstruct("on", false, false)
-                                    val index2 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    WordConstruct("turn", false, false),
+                                    WordConstruct("on", false, false),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("the", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index3 = WordConstruct("microphone", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                    ),
+                                    WordConstruct("microphone", false, false)
+                                ))
                             )
                         )
                     )
@@ -4242,243 +4214,226 @@ object Sentences {
                         listOf(
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("arrete", false, false),
                                             WordConstruct("cesse", false, false)
                                         )
-                                    )
+                                    ),
                                     // "d(?:e|)" accepts "d" and "de", and the whole slot may also
                                     // be absent. "arrete ecouter", "arrete d ecouter" and "cesse
                                     // de m ecouter" all match.
-                                    val index1 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("d(?:e|)", true, false),
                                             OptionalConstruct()
                                         )
-                                    )
+                                    ),
                                     // The "m" pronoun is optional, independent of the preceding
                                     // slot.
-                                    val index2 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("m", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index3 = WordConstruct("ecouter", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                    ),
+                                    WordConstruct("ecouter", false, false)
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // The first branch has two words and the second has three. The
-                                    // slot after it takes either "pas" or "plus", giving forms
-                                    // like "n ecoute plus" and "ne m ecoute pas".
-                                    val index0 = OrConstruct(
+                                // The first branch has two words and the second has three. The
+                                // slot after it takes either "pas" or "plus", giving forms
+                                // like "n ecoute plus" and "ne m ecoute pas".
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = WordConstruct("n", false, false)
-                                                val index1 = WordConstruct("ecoute", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            },
-                                            let {
-                                                val index0 = WordConstruct("ne", false, false)
-                                                val index1 = WordConstruct("m", false, false)
-                                                val index2 = WordConstruct("ecoute", false, false)
-                                                CompositeConstruct(listOf(index0, index1, index2))
-                                            }
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("n", false, false),
+                                                WordConstruct("ecoute", false, false)
+                                            )),
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("ne", false, false),
+                                                WordConstruct("m", false, false),
+                                                WordConstruct("ecoute", false, false)
+                                            ))
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("pas", false, false),
                                             WordConstruct("plus", false, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = OrConstruct(
+                                // A composite with a single element. It matches "tais toi" or
+                                // "silence" and nothing more.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = WordConstruct("tais", false, false)
-                                                val index1 = WordConstruct("toi", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            },
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("tais", false, false),
+                                                WordConstruct("toi", false, false)
+                                            )),
                                             WordConstruct("silence", false, false)
                                         )
                                     )
-                                    // A composite with a single element. It matches "tais toi" or
-                                    // "silence" and nothing more.
-                                    CompositeConstruct(listOf(index0))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("mute", false, false),
                                             WordConstruct("coupe", false, false),
                                             WordConstruct("desactive", false, false),
                                             WordConstruct("eteins", false, false)
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("le", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
+                                    ),
                                     // The microphone slot takes "micro", "micro phone" or the
                                     // single word "microphone". It is built the same way in the
                                     // start phrasing below.
-                                    val index2 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = WordConstruct("micro", false, false)
-                                                val index1 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("micro", false, false),
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("phone", false, false),
                                                         OptionalConstruct()
                                                     )
                                                 )
-                                                CompositeConstruct(listOf(index0, index1))
-                                            },
+                                            )),
                                             WordConstruct("microphone", false, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // These three verbs overlap with the previous phrasing, but
-                                    // here they are followed by "toi" or "le son" instead of a
-                                    // microphone word.
-                                    val index0 = OrConstruct(
+                                // These three verbs overlap with the previous phrasing, but
+                                // here they are followed by "toi" or "le son" instead of a
+                                // microphone word.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("coupe", false, false),
                                             WordConstruct("desactive", false, false),
                                             WordConstruct("eteins", false, false)
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("toi", false, false),
-                                            let {
-                                                val index0 = WordConstruct("le", false, false)
-                                                val index1 = WordConstruct("son", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            }
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("le", false, false),
+                                                WordConstruct("son", false, false)
+                                            ))
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // "mets toi" is a two-word branch, listed beside the
-                                    // single-word verbs "commence" and "recommence".
-                                    val index0 = OrConstruct(
+                                // "mets toi" is a two-word branch, listed beside the
+                                // single-word verbs "commence" and "recommence".
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("commence", false, false),
-                                            let {
-                                                val index0 = WordConstruct("mets", false, false)
-                                                val index1 = WordConstruct("toi", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            },
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("mets", false, false),
+                                                WordConstruct("toi", false, false)
+                                            )),
                                             WordConstruct("recommence", false, false)
                                         )
-                                    )
+                                    ),
                                     // "a" is optional between the verb and "ecouter".
-                                    val index1 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("a", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index2 = WordConstruct("ecouter", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                    ),
+                                    WordConstruct("ecouter", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("(?:re|)active", true, false),
                                             WordConstruct("ouvre", false, false),
                                             WordConstruct("rallume", false, false),
                                             WordConstruct("demute", false, false)
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("le", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index2 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = WordConstruct("micro", false, false)
-                                                val index1 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("micro", false, false),
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("phone", false, false),
                                                         OptionalConstruct()
                                                     )
                                                 )
-                                                CompositeConstruct(listOf(index0, index1))
-                                            },
+                                            )),
                                             WordConstruct("microphone", false, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = WordConstruct("ecoute", false, false)
-                                    val index1 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    WordConstruct("ecoute", false, false),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("le", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
+                                    ),
                                     // The wake-word slot accepts the French "mot de reveil", with
                                     // "de" optional, or the English "wake word". Either one is
                                     // required here.
-                                    val index2 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = WordConstruct("mot", false, false)
-                                                val index1 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("mot", false, false),
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("de", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index2 = WordConstruct("reveil", false, false)
-                                                CompositeConstruct(listOf(index0, index1, index2))
-                                            },
-                                            let {
-                                                val index0 = WordConstruct("wake", false, false)
-                                                val index1 = WordConstruct("word", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            }
+                                                ),
+                                                WordConstruct("reveil", false, false)
+                                            )),
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("wake", false, false),
+                                                WordConstruct("word", false, false)
+                                            ))
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                ))
                             )
                         )
                     )
@@ -4492,116 +4447,108 @@ object Sentences {
                         listOf(
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = WordConstruct("smetti", false, false)
-                                    val index1 = WordConstruct("di", false, false)
+                                CompositeConstruct(listOf(
+                                    WordConstruct("smetti", false, false),
+                                    WordConstruct("di", false, false),
                                     // "ascoltar(?:e|mi)" accepts "ascoltare" and "ascoltarmi", but
                                     // not a bare "ascoltar".
-                                    val index2 = WordConstruct("ascoltar(?:e|mi)", true, false)
-                                    val index3 = OrConstruct(
+                                    WordConstruct("ascoltar(?:e|mi)", true, false),
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("la", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index1 = WordConstruct("parola", false, false)
-                                                val index2 = WordConstruct("di", false, false)
-                                                val index3 = WordConstruct("attivazione", false, false)
-                                                CompositeConstruct(listOf(index0, index1, index2, index3))
-                                            },
+                                                ),
+                                                WordConstruct("parola", false, false),
+                                                WordConstruct("di", false, false),
+                                                WordConstruct("attivazione", false, false)
+                                            )),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // "spegn(?:e|i)" accepts "spegne" and "spegni". "il microfono"
-                                    // is required after every verb in this slot.
-                                    val index0 = OrConstruct(
+                                // "spegn(?:e|i)" accepts "spegne" and "spegni". "il microfono"
+                                // is required after every verb in this slot.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("spegn(?:e|i)", true, false),
                                             WordConstruct("muta", false, false),
                                             WordConstruct("disattiva", false, false)
                                         )
-                                    )
-                                    val index1 = WordConstruct("il", false, false)
-                                    val index2 = WordConstruct("microfono", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                    ),
+                                    WordConstruct("il", false, false),
+                                    WordConstruct("microfono", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // "ascolta(?:mi|)" accepts "ascolta" and "ascoltami". Only two
-                                    // slots follow here, so the trailing phrase attaches straight
-                                    // after the verb.
-                                    val index0 = WordConstruct("ascolta(?:mi|)", true, false)
-                                    val index1 = OrConstruct(
+                                // "ascolta(?:mi|)" accepts "ascolta" and "ascoltami". Only two
+                                // slots follow here, so the trailing phrase attaches straight
+                                // after the verb.
+                                CompositeConstruct(listOf(
+                                    WordConstruct("ascolta(?:mi|)", true, false),
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("la", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index1 = WordConstruct("parola", false, false)
-                                                val index2 = WordConstruct("di", false, false)
-                                                val index3 = WordConstruct("attivazione", false, false)
-                                                CompositeConstruct(listOf(index0, index1, index2, index3))
-                                            },
+                                                ),
+                                                WordConstruct("parola", false, false),
+                                                WordConstruct("di", false, false),
+                                                WordConstruct("attivazione", false, false)
+                                            )),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = WordConstruct("mettiti", false, false)
+                                CompositeConstruct(listOf(
+                                    WordConstruct("mettiti", false, false),
                                     // "a(?:d|)" accepts "a" and "ad" before the infinitive.
-                                    val index1 = WordConstruct("a(?:d|)", true, false)
-                                    val index2 = WordConstruct("ascoltar(?:e|mi)", true, false)
-                                    val index3 = OrConstruct(
+                                    WordConstruct("a(?:d|)", true, false),
+                                    WordConstruct("ascoltar(?:e|mi)", true, false),
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("la", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index1 = WordConstruct("parola", false, false)
-                                                val index2 = WordConstruct("di", false, false)
-                                                val index3 = WordConstruct("attivazione", false, false)
-                                                CompositeConstruct(listOf(index0, index1, index2, index3))
-                                            },
+                                                ),
+                                                WordConstruct("parola", false, false),
+                                                WordConstruct("di", false, false),
+                                                WordConstruct("attivazione", false, false)
+                                            )),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("accendi", false, false),
                                             WordConstruct("attiva", false, false)
                                         )
-                                    )
-                                    val index1 = WordConstruct("il", false, false)
-                                    val index2 = WordConstruct("microfono", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                    ),
+                                    WordConstruct("il", false, false),
+                                    WordConstruct("microfono", false, false)
+                                ))
                             )
                         )
                     )
@@ -4615,209 +4562,196 @@ object Sentences {
                         listOf(
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = WordConstruct("stop", false, false)
+                                CompositeConstruct(listOf(
+                                    WordConstruct("stop", false, false),
                                     // "net" is optional, so both "stop luisteren" and "stop net
                                     // luisteren" match.
-                                    val index1 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("net", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index2 = WordConstruct("luisteren", false, false)
-                                    val index3 = OrConstruct(
+                                    ),
+                                    WordConstruct("luisteren", false, false),
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("naar", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index1 = OrConstruct(
+                                                ),
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("het", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index2 = WordConstruct("waakwoord", false, false)
-                                                CompositeConstruct(listOf(index0, index1, index2))
-                                            },
+                                                ),
+                                                WordConstruct("waakwoord", false, false)
+                                            )),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("demp", false, false),
                                             WordConstruct("mute", false, false)
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("de", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index2 = WordConstruct("microfoon", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                    ),
+                                    WordConstruct("microfoon", false, false)
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // Both "zet" and "de" are optional, so "microfoon uit" alone
-                                    // is enough for Stop.
-                                    val index0 = OrConstruct(
+                                // Both "zet" and "de" are optional, so "microfoon uit" alone
+                                // is enough for Stop.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("zet", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("de", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index2 = WordConstruct("microfoon", false, false)
-                                    val index3 = WordConstruct("uit", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                    ),
+                                    WordConstruct("microfoon", false, false),
+                                    WordConstruct("uit", false, false)
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // Compound verbs such as "dempen" and "uitzetten" are separate
-                                    // single words and follow the noun. They are not split like
-                                    // "zet ... uit".
-                                    val index0 = WordConstruct("microfoon", false, false)
-                                    val index1 = WordConstruct("dempen", false, false)
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                // Compound verbs such as "dempen" and "uitzetten" are separate
+                                // single words and follow the noun. They are not split like
+                                // "zet ... uit".
+                                CompositeConstruct(listOf(
+                                    WordConstruct("microfoon", false, false),
+                                    WordConstruct("dempen", false, false)
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = WordConstruct("microfoon", false, false)
-                                    val index1 = WordConstruct("uitzetten", false, false)
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                CompositeConstruct(listOf(
+                                    WordConstruct("microfoon", false, false),
+                                    WordConstruct("uitzetten", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("start", false, false),
                                             WordConstruct("begin", false, false)
                                         )
-                                    )
+                                    ),
                                     // "met" is optional between the verb and "luisteren".
-                                    val index1 = OrConstruct(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("met", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index2 = WordConstruct("luisteren", false, false)
-                                    val index3 = OrConstruct(
+                                    ),
+                                    WordConstruct("luisteren", false, false),
+                                    OrConstruct(
                                         listOf(
-                                            let {
-                                                val index0 = OrConstruct(
+                                            CompositeConstruct(listOf(
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("naar", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index1 = OrConstruct(
+                                                ),
+                                                OrConstruct(
                                                     listOf(
                                                         WordConstruct("het", false, false),
                                                         OptionalConstruct()
                                                     )
-                                                )
-                                                val index2 = WordConstruct("waakwoord", false, false)
-                                                CompositeConstruct(listOf(index0, index1, index2))
-                                            },
+                                                ),
+                                                WordConstruct("waakwoord", false, false)
+                                            )),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // "unmute" or "on mute" is followed by an optional "de" and an
-                                    // optional "microfoon", so "unmute" alone gives Start.
-                                    val index0 = OrConstruct(
+                                // "unmute" or "on mute" is followed by an optional "de" and an
+                                // optional "microfoon", so "unmute" alone gives Start.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("unmute", false, false),
-                                            let {
-                                                val index0 = WordConstruct("on", false, false)
-                                                val index1 = WordConstruct("mute", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            }
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("on", false, false),
+                                                WordConstruct("mute", false, false)
+                                            ))
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("de", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index2 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("microfoon", false, false),
                                             OptionalConstruct()
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // Mirrors the "zet de microfoon uit" stop phrasing with "aan";
-                                    // "microfoon aan" alone is enough.
-                                    val index0 = OrConstruct(
+                                // Mirrors the "zet de microfoon uit" stop phrasing with "aan";
+                                // "microfoon aan" alone is enough.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("zet", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("de", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index2 = WordConstruct("microfoon", false, false)
-                                    val index3 = WordConstruct("aan", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2, index3))
-                                }
+                                    ),
+                                    WordConstruct("microfoon", false, false),
+                                    WordConstruct("aan", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = WordConstruct("microfoon", false, false)
-                                    val index1 = WordConstruct("aanzetten", false, false)
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                CompositeConstruct(listOf(
+                                    WordConstruct("microfoon", false, false),
+                                    WordConstruct("aanzetten", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = WordConstruct("microfoon", false, false)
-                                    val index1 = WordConstruct("inschakelen", false, false)
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                CompositeConstruct(listOf(
+                                    WordConstruct("microfoon", false, false),
+                                    WordConstruct("inschakelen", false, false)
+                                ))
                             )
                         )
                     )
@@ -4832,9 +4766,9 @@ object Sentences {
                         listOf(
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = WordConstruct("dinlemeyi", false, false)
-                                    val index1 = OrConstruct(
+                                CompositeConstruct(listOf(
+                                    WordConstruct("dinlemeyi", false, false),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("durdur", false, false),
                                             WordConstruct("bırak", false, false),
@@ -4842,77 +4776,70 @@ object Sentences {
                                             WordConstruct("sonlandır", false, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    // "mikrofonu" is optional, so a lone "durdur" also gives Stop.
-                                    val index0 = OrConstruct(
+                                // "mikrofonu" is optional, so a lone "durdur" also gives Stop.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("mikrofonu", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index1 = OrConstruct(
+                                    ),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("durdur", false, false),
                                             WordConstruct("sessizlestir", false, false)
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "stop",
-                                let {
-                                    val index0 = WordConstruct("mikrofonu", false, false)
-                                    val index1 = WordConstruct("kapat", false, false)
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                CompositeConstruct(listOf(
+                                    WordConstruct("mikrofonu", false, false),
+                                    WordConstruct("kapat", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // "dinlemey(?:i|e)" accepts both case endings "dinlemeyi" and
-                                    // "dinlemeye".
-                                    val index0 = WordConstruct("dinlemey(?:i|e)", true, false)
-                                    val index1 = OrConstruct(
+                                // "dinlemey(?:i|e)" accepts both case endings "dinlemeyi" and
+                                // "dinlemeye".
+                                CompositeConstruct(listOf(
+                                    WordConstruct("dinlemey(?:i|e)", true, false),
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("basla(?:t|)", true, false),
-                                            let {
-                                                val index0 = WordConstruct("devam", false, false)
-                                                val index1 = WordConstruct("et", false, false)
-                                                CompositeConstruct(listOf(index0, index1))
-                                            }
+                                            CompositeConstruct(listOf(
+                                                WordConstruct("devam", false, false),
+                                                WordConstruct("et", false, false)
+                                            ))
                                         )
                                     )
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    // "mikrofonun" is optional, while "sesini ac" is required.
-                                    val index0 = OrConstruct(
+                                // "mikrofonun" is optional, while "sesini ac" is required.
+                                CompositeConstruct(listOf(
+                                    OrConstruct(
                                         listOf(
                                             WordConstruct("mikrofonun", false, false),
                                             OptionalConstruct()
                                         )
-                                    )
-                                    val index1 = WordConstruct("sesini", false, false)
-                                    val index2 = WordConstruct("ac", false, false)
-                                    CompositeConstruct(listOf(index0, index1, index2))
-                                }
+                                    ),
+                                    WordConstruct("sesini", false, false),
+                                    WordConstruct("ac", false, false)
+                                ))
                             ),
                             Pair(
                                 "start",
-                                let {
-                                    val index0 = WordConstruct("mikrofonu", false, false)
-                                    val index1 = WordConstruct("ac", false, false)
-                                    CompositeConstruct(listOf(index0, index1))
-                                }
+                                CompositeConstruct(listOf(
+                                    WordConstruct("mikrofonu", false, false),
+                                    WordConstruct("ac", false, false)
+                                ))
                             )
                         )
                     )
