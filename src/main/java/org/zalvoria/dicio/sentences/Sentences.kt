@@ -618,7 +618,7 @@ object Sentences {
                     // any other parsed type, or any other capture class, falls through to the
                     // exception below instead of being converted.
                     capture is ParsedDataCapture && capture.parsedData is String ->
-                        capture.parsedData as String
+                        capture.parsedData
                     else -> throw IllegalArgumentException(
                         "Capturing group \"$name\" has wrong type: expectedType=" +
                             String::class.simpleName + ", actualType=" +
@@ -6483,7 +6483,7 @@ object Sentences {
             ): Lyrics = when (sentenceId) {
                 // the "song" capturing group is optional, so a missing capture yields null
                 "query" -> Query(
-                    song = (score.exploreCapturingGroupsTree(score.capturingGroups, "song")?.let {
+                    song = score.exploreCapturingGroupsTree(score.capturingGroups, "song")?.let {
                         // A capture holds either a span of the input (sliced by its start and end)
                         // or an already-parsed value; any other capture kind, or a parsed value
                         // that isn't a String, throws rather than being coerced.
@@ -6507,7 +6507,7 @@ object Sentences {
                                         "actualValue=\"$it\""
                             )
                         }
-                    } as String?)
+                    }
                 )
                 else -> throw IllegalArgumentException("Unknown sentence id $sentenceId")
             }
@@ -8016,7 +8016,7 @@ object Sentences {
                         capture is StringCapture ->
                             input.subSequence(capture.start, capture.end) as String
                         capture is ParsedDataCapture && capture.parsedData is String ->
-                            capture.parsedData as String
+                            capture.parsedData
                         else -> throw IllegalArgumentException(
                             "Capturing group \"what\" has wrong type: expectedType=" +
                                 "${String::class.simpleName}, actualType=" +
@@ -8119,7 +8119,7 @@ object Sentences {
                             // capture type, or non-String parsed data, falls through to the
                             // exception below.
                             capture is ParsedDataCapture && capture.parsedData is String ->
-                                capture.parsedData as String
+                                capture.parsedData
                             else -> throw IllegalArgumentException(
                                 "Capturing group \"" + name + "\" has wrong type: expectedType=" +
                                     String::class.simpleName + ", actualType=" +
@@ -8526,7 +8526,7 @@ object Sentences {
                     // this score was computed on; the cast relies on subSequence of a String
                     // returning a String.
                     capture is StringCapture -> input.subSequence(capture.start, capture.end) as String
-                    capture is ParsedDataCapture && capture.parsedData is String -> capture.parsedData as String
+                    capture is ParsedDataCapture && capture.parsedData is String -> capture.parsedData
                     else -> throw IllegalArgumentException(
                         "Capturing group \"who\" has wrong type: expectedType=" +
                             String::class.simpleName + ", actualType=" +
@@ -13825,7 +13825,7 @@ object Sentences {
                         // Parsed data of any other type falls through to the exception rather than
                         // being converted.
                         capture is ParsedDataCapture && capture.parsedData is String ->
-                            capture.parsedData as String
+                            capture.parsedData
                         else -> throw IllegalArgumentException(
                             "Capturing group \"where\" has wrong type: expectedType=" +
                                 String::class.simpleName + ", actualType=" +
