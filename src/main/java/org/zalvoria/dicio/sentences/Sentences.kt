@@ -35,42 +35,9 @@ private inline fun <reified T : Any> Capture.toType(input: String, name: String)
     return data
 }
 
-// Sentence definitions recognized by the skills, per language
-// UtilYesNo maps yes/no sentences to per-language recognizer data.
 /**
- * Holder for generated sentence definitions. Each nested interface owns the recognizer data for
- * one skill, keyed by language code.
- *
- * Acts only as a namespace that groups the sentence definitions of each skill, one nested
- * interface per skill.
- *
- * Groups the recognizer data and result types for each set of sentences, keyed by language code.
- *
  * Groups the sentence definitions for each skill under one object. Each nested type exposes
  * per-language recognizer data through its companion.
- *
- * Holds the sentence definitions for each skill as nested types; the private constructor means
- * this class is never instantiated and only serves as a namespace for those types.
- *
- * Sentences has no state of its own; the code here only holds the nested Navigation interface and
- * its per-language recognizer data.
- *
- * Groups the sentence definitions by skill. Each skill interface lists its result types and
- * converts scored matches into them.
- *
- * The private constructor means this class is never instantiated. It only serves as a namespace
- * for the nested sentence interfaces and their static data, and all access goes through the nested
- * types.
- *
- * Holds the timer sentence definitions, with one recognizer per language code.
- *
- * Holds the recognizer data for the translation sentences of each supported language: German,
- * English, Italian and Turkish. Every sentence yields a "query" capture. "target" and "source"
- * captures appear only in the sentence shapes that contain them, so a match may carry a query with
- * a target and no source, or a query with neither. Whatever reads a match has to allow for each
- * capture being absent. In the German, Italian and English first sentences, source and target are
- * each wrapped in an OrConstruct with an OptionalConstruct, so "translate X" alone is a complete
- * match.
  *
  * Per-skill, per-language recognizer tables. Each skill interface holds a map from language code
  * to its recognizer data. Sentence strings inside are compared word by word, so they are written
@@ -639,9 +606,6 @@ object Sentences {
     }
 
     /**
-     * Only one member, Addition, is declared here, and the companion object is empty, so this
-     * interface carries no recognizer data.
-     *
      * Sentence definitions for the calculator operators. They recognise only the operator words
      * (addition, subtraction, multiplication, division, power, square root), not the numbers
      * around them. Every language uses the same six sentence ids, so code that maps an id to an
@@ -672,10 +636,10 @@ object Sentences {
             private val languageToData: Map<String, Lazy<StandardRecognizerData<CalculatorOperators>>> = mapOf(
                 "cs" to lazy {
                     // Czech data. Every language builds its data with Specificity.LOW and passes
-                    // ::convert, so only the word lists differ between languages. The lazy wrapper
-                    // builds the construct tree the first time it is read and reuses it
-                    // afterwards; untouched languages are never built. A WordConstruct given false
-                    // as its second argument holds a plain word with no pattern groups. An
+                    // ::fromStandardScore, so only the word lists differ between languages. The
+                    // lazy wrapper builds the construct tree the first time it is read and reuses
+                    // it afterwards; untouched languages are never built. A WordConstruct given
+                    // false as its second argument holds a plain word with no pattern groups. An
                     // OrConstruct that ends in OptionalConstruct() makes the other choices
                     // skippable: "odmocnina z" and a bare "odmocnina" both match square_root. "na
                     // druhou" must appear as both words in that order, because they are wrapped
@@ -3784,9 +3748,6 @@ object Sentences {
     }
 
     /**
-     * Declares only an empty companion object and no members or recognizer data, so nothing can be
-     * matched or built through it from this file.
-     *
      * The two results the recognizer can produce. Start and Stop are singletons, so callers can
      * compare them by identity or with a when over the sealed type.
      */
@@ -4857,8 +4818,6 @@ object Sentences {
     }
 
     /**
-     * This type has no members and an empty companion, so it contributes no sentences or results.
-     *
      * Sentence data for the lyrics skill, one recognizer definition per supported language code.
      * Every sentence in every language is tagged with the same id, "query", and captures the
      * requested title under the same name, "song", so code that reads a match never needs to know
@@ -6520,7 +6479,7 @@ object Sentences {
 
     /**
      * Navigation is the result type that every StandardRecognizerData in the map below is
-     * parameterized with. The builder references Navigation.Companion::navigationXx must produce
+     * parameterized with. Its converter Navigation.Companion::fromStandardScore must produce
      * values of this type from a matched sentence.
      *
      * Results of the navigation sentences, plus the lookup of their recognizer data by language.
@@ -7446,8 +7405,6 @@ object Sentences {
     }
 
     /**
-     * Declares no sentences or result types; its companion is empty.
-     *
      * Open is the result type that every language's handler produces from a match. Because every
      * value in languageToData is typed StandardRecognizerData<Open>, the code that uses this table
      * gets the same result type no matter which language matched. That is why each language can
@@ -7466,9 +7423,9 @@ object Sentences {
          * The companion holds the only table of sentence data for this skill, and it is read
          * directly through the interface name. It is a val built from mapOf, so the set of
          * languages is fixed when the class is loaded and cannot grow at runtime. Adding a
-         * language means adding an entry here together with its own handler function, referenced
-         * in the same way as the existing ones. All entries share the same shape: one Specificity
-         * value, one handler, and a list of id-to-construct pairs.
+         * language means adding an entry here that passes ::fromStandardScore, as the existing
+         * ones do. All entries share the same shape: one Specificity value, one converter, and a
+         * list of id-to-construct pairs.
          */
         companion object {
             val languageToData: Map<String, Lazy<StandardRecognizerData<Open>>> = mapOf(
@@ -8045,9 +8002,8 @@ object Sentences {
         ) : Search
 
         companion object {
-            // Added with the merge: no piece of Sentences held the search sentences, while
-            // SearchInfo needs them. Every language asks to search (for) something and captures
-            // it as "what"; words are stored without diacritics, like the other skills' words.
+            // Every language asks to search (for) something and captures it as "what"; words are
+            // stored without diacritics, like the other skills' words.
             private val languageToData: Map<String, Lazy<StandardRecognizerData<Search>>> = mapOf(
                 "cs" to lazy { searchData(listOf("hledej", "vyhledej", "najdi"), listOf()) },
                 "de" to lazy { searchData(listOf("suche", "such", "google"), listOf("nach")) },
@@ -8546,7 +8502,7 @@ object Sentences {
     // Timer sentences
     /**
      * The type that timer recognizer results are built as. Each entry in the map below passes
-     * ::fromData to turn a match into one of these.
+     * ::fromStandardScore to turn a match into one of these.
      */
     sealed interface Timer {
         data class Cancel(
@@ -11163,11 +11119,18 @@ object Sentences {
     }
 
     /**
-     * Each language's StandardRecognizerData is typed on Translation and names its own handler
-     * (germanHandler, englishHandler, italianHandler, turkishHandler). Adding a language therefore
-     * means adding both a map entry and a matching handler. All four use Specificity.HIGH, so
-     * changing one language's specificity makes it rank differently from the others for the same
-     * kind of request.
+     * Each language's StandardRecognizerData is typed on Translation and passes
+     * ::fromStandardScore. Adding a language therefore means adding a map entry. All four use
+     * Specificity.HIGH, so changing one language's specificity makes it rank differently from the
+     * others for the same kind of request.
+     *
+     * Holds the recognizer data for the translation sentences of each supported language: German,
+     * English, Italian and Turkish. Every sentence yields a "query" capture. "target" and "source"
+     * captures appear only in the sentence shapes that contain them, so a match may carry a query
+     * with a target and no source, or a query with neither. Whatever reads a match has to allow for
+     * each capture being absent. In the German, Italian and English first sentences, source and
+     * target are each wrapped in an OrConstruct with an OptionalConstruct, so "translate X" alone
+     * is a complete match.
      */
     sealed interface Translation {
         public data class Translate(
@@ -12271,11 +12234,9 @@ object Sentences {
     }
 
     /**
-     * Declares no cases and no members. Only the empty companion object is present.
-     *
      * Recognizer tables for the weather skill. Every language uses Specificity.HIGH and the same
-     * fromData reference, so only the sentence trees differ between languages. The single key
-     * "current" is used throughout, and the optional capture is named "where".
+     * fromStandardScore reference, so only the sentence trees differ between languages. The single
+     * key "current" is used throughout, and the optional capture is named "where".
      */
     sealed interface Weather {
         /**
@@ -13851,8 +13812,7 @@ object Sentences {
      * language missing from the map has no alarm sentences at all.
      */
     sealed interface Alarm {
-        // Added with the merge: no piece held the alarm results, while the alarm data below
-        // needs a converter. "set" carries the time as it was said, "query" asks about it.
+        // "set" carries the time as it was said, "query" asks about it.
         data class Set(val time: String?) : Alarm
 
         object Query : Alarm
@@ -13866,12 +13826,11 @@ object Sentences {
              */
             private val languageToData = mapOf(
                 "cs" to lazy {
-                    // The Czech entry shows the shape every alarm entry follows. The specificity
-                    // comes from IntentInfo.Alarm, so all languages share one priority level. The
-                    // handler is picked per language and is passed the Alarm companion. The list
-                    // pairs a sentence kind with a construct tree. Keys may repeat, as "set" does
-                    // here, because this is a list of pairs rather than a map, so every
-                    // alternative is kept.
+                    // The Czech entry shows the shape every alarm entry follows. The specificity is
+                    // HIGH in every language, so all languages share one priority level, and every
+                    // language converts with ::fromStandardScore. The list pairs a sentence kind
+                    // with a construct tree. Keys may repeat, as "set" does here, because this is a
+                    // list of pairs rather than a map, so every alternative is kept.
                     StandardRecognizerData(
                         Specificity.HIGH,
                         ::fromStandardScore,
@@ -14409,9 +14368,7 @@ object Sentences {
                 },
             )
 
-            // Added with the merge, like the results above. IntentInfo.Alarm and the per-language
-            // handlers (csAlarmHandler ...) that the data named are in no piece either: the data
-            // uses Specificity.HIGH, as Timer does, and this converter.
+            // The data uses Specificity.HIGH, as Timer does, and this converter.
             fun fromStandardScore(input: String, sentenceId: String, score: StandardScore): Alarm =
                 when (sentenceId) {
                     "set" -> Set(time = score.capture(input, "time"))
