@@ -17,11 +17,11 @@ object ComposableSingletons {
      */
     object ErrorScreenKt {
 
-        internal val lambdaMinus1817482395: @Composable (() -> Unit) = @Composable {
+        internal val titleText: @Composable (() -> Unit) = @Composable {
             Text(stringResource(R.string.error_sorry))
         }
 
-        internal val lambdaMinus1015695296: @Composable (() -> Unit) = @Composable {
+        internal val errorScreenPreview: @Composable (() -> Unit) = @Composable {
             // Builds an ErrorInfo from a bare Exception with no message, so the screen shows only
             // what such an empty exception yields.
             val errorInfo = ErrorInfo(Exception(), UserAction.STT_POPUP_SPEECH_TO_TEXT)
@@ -43,7 +43,7 @@ object ComposableSingletons {
          * The content description is read by accessibility services, since the arrow icon has no
          * visible label.
          */
-        internal val lambda832318469: @Composable (() -> Unit) = @Composable {
+        internal val backIcon: @Composable (() -> Unit) = @Composable {
             Icon(
                 imageVector = Icons.AutoMirrored.Default.ArrowBack,
                 contentDescription = stringResource(R.string.back)
@@ -54,15 +54,15 @@ object ComposableSingletons {
          * These lambdas take a RowScope receiver so they fit content slots typed RowScope.() ->
          * Unit.
          */
-        internal val lambdaMinus1600159852: @Composable (RowScope.() -> Unit) = @Composable {
+        internal val copyButtonText: @Composable (RowScope.() -> Unit) = @Composable {
             Text(stringResource(R.string.error_copy_formatted))
         }
 
-        internal val lambdaMinus239426357: @Composable (RowScope.() -> Unit) = @Composable {
+        internal val shareButtonText: @Composable (RowScope.() -> Unit) = @Composable {
             Text(stringResource(R.string.share))
         }
 
-        internal val lambda9852044: @Composable (RowScope.() -> Unit) = @Composable {
+        internal val reportButtonText: @Composable (RowScope.() -> Unit) = @Composable {
             Text(stringResource(R.string.error_report_github))
         }
     }

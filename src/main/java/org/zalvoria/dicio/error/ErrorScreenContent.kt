@@ -57,9 +57,9 @@ fun ErrorScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletons.ErrorScreenKt.lambdaMinus1817482395,
+                title = ComposableSingletons.ErrorScreenKt.titleText,
                 navigationIcon = {
-                    IconButton(onClick = onBackClick, content = ComposableSingletons.ErrorScreenKt.lambda832318469)
+                    IconButton(onClick = onBackClick, content = ComposableSingletons.ErrorScreenKt.backIcon)
                 },
             )
         },
@@ -73,11 +73,11 @@ fun ErrorScreen(
             Text(text = stringResource(R.string.error_github_notice))
             FlowRow(modifier = Modifier.padding(vertical = 8.dp)) {
                 OutlinedButton(onClick = onCopyClick, modifier = Modifier.padding(end = 8.dp),
-                    content = ComposableSingletons.ErrorScreenKt.lambdaMinus1600159852)
+                    content = ComposableSingletons.ErrorScreenKt.copyButtonText)
                 OutlinedButton(onClick = onShareClick, modifier = Modifier.padding(end = 8.dp),
-                    content = ComposableSingletons.ErrorScreenKt.lambdaMinus239426357)
+                    content = ComposableSingletons.ErrorScreenKt.shareButtonText)
                 OutlinedButton(onClick = onReportClick,
-                    content = ComposableSingletons.ErrorScreenKt.lambda9852044)
+                    content = ComposableSingletons.ErrorScreenKt.reportButtonText)
             }
             Text(
                 text = stringResource(R.string.error_details_headline),
