@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject
 
 data class ScreenCaptureRequest(
     val quality: ScreenCaptureQuality = ScreenCaptureQuality.MEDIUM,
-    val captureAfterMs: Long = 0L,
+    val captureAfterMs: Long = DEFAULT_CAPTURE_AFTER_MS,
 ) {
     companion object {
         /**
@@ -13,7 +13,8 @@ data class ScreenCaptureRequest(
         fun fromPayload(payload: JsonObject?): ScreenCaptureRequest {
             return ScreenCaptureRequest(
                 quality = ScreenCaptureQuality.parse(payload.string("quality")),
-                captureAfterMs = payload.long_("capture_after_ms")?.coerceAtLeast(0L) ?: 0L,
+                captureAfterMs = payload.long("capture_after_ms")?.coerceAtLeast(0L)
+                    ?: DEFAULT_CAPTURE_AFTER_MS,
             )
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
-private const val DEFAULT_CAPTURE_AFTER_MS = 0L
+internal const val DEFAULT_CAPTURE_AFTER_MS = 0L
 
 // Shared payload parsing helpers for the screen-control flow.
 internal fun JsonObject?.string(key: String): String? =
@@ -14,5 +14,5 @@ internal fun JsonObject?.string(key: String): String? =
 /**
  * Returns null for a missing key or a value that is not a whole number, such as "1.5" or "abc".
  */
-internal fun JsonObject?.long_(key: String): Long? =
+internal fun JsonObject?.long(key: String): Long? =
     this?.get(key)?.jsonPrimitive?.longOrNull
