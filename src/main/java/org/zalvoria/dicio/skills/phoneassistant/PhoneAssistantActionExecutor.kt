@@ -158,14 +158,14 @@ object PhoneAssistantActionExecutor {
                     failure(
                         action = action,
                         message = "This device does not support SMS.",
-                        failureCode = "SMS_NOT_SUPPORTED_ON_DEVICE",
+                        failureCode = SmsActionFailureCode.SMS_NOT_SUPPORTED_ON_DEVICE,
                         permissionState = permissionState,
                     )
                 } else if (permissionState.readSms != PERMISSION_GRANTED_STATE) {
                     blocked(
                         action = action,
                         message = "Reading SMS requires the READ_SMS permission.",
-                        failureCode = "SMS_READ_PERMISSION_REQUIRED",
+                        failureCode = SmsActionFailureCode.SMS_READ_PERMISSION_REQUIRED,
                         permissionState = permissionState,
                     )
                 } else {
@@ -218,30 +218,30 @@ object PhoneAssistantActionExecutor {
                         failure(
                             action = action,
                             message = "Provide a valid destination phone number.",
-                            failureCode = "INVALID_PHONE_NUMBER",
+                            failureCode = SmsActionFailureCode.INVALID_PHONE_NUMBER,
                             permissionState = permissionState,
                         )
                     // The length limit is checked before device support and permission, so an
                     // overlong body is reported as too long even on a device without SMS.
-                    sendRequest.message.length > 480 ->
+                    sendRequest.message.length > MAX_SEND_SMS_MESSAGE_LENGTH ->
                         failure(
                             action = action,
                             message = "SMS body exceeds the 480-character first-slice limit.",
-                            failureCode = "SMS_MESSAGE_TOO_LONG",
+                            failureCode = SmsActionFailureCode.SMS_MESSAGE_TOO_LONG,
                             permissionState = permissionState,
                         )
                     !isSmsSupported(ctx) ->
                         failure(
                             action = action,
                             message = "This device does not support SMS.",
-                            failureCode = "SMS_NOT_SUPPORTED_ON_DEVICE",
+                            failureCode = SmsActionFailureCode.SMS_NOT_SUPPORTED_ON_DEVICE,
                             permissionState = permissionState,
                         )
                     permissionState.sendSms != PERMISSION_GRANTED_STATE ->
                         blocked(
                             action = action,
                             message = "Direct SMS sending requires the SEND_SMS permission.",
-                            failureCode = "SMS_SEND_PERMISSION_REQUIRED",
+                            failureCode = SmsActionFailureCode.SMS_SEND_PERMISSION_REQUIRED,
                             permissionState = permissionState,
                         )
                     else -> {
@@ -295,7 +295,7 @@ object PhoneAssistantActionExecutor {
                         failure(
                             action = action,
                             message = "Provide a valid destination phone number.",
-                            failureCode = "INVALID_PHONE_NUMBER",
+                            failureCode = SmsActionFailureCode.INVALID_PHONE_NUMBER,
                         )
                     else -> {
                         val intent = Intent(
@@ -316,7 +316,7 @@ object PhoneAssistantActionExecutor {
                             failure(
                                 action = action,
                                 message = "No SMS app is available to open a compose screen.",
-                                failureCode = "NO_SMS_APP_AVAILABLE",
+                                failureCode = SmsActionFailureCode.NO_SMS_APP_AVAILABLE,
                             )
                         } else {
                             try {

@@ -3,7 +3,7 @@ package org.zalvoria.dicio.skills.phoneassistant
 import kotlinx.serialization.json.JsonObject
 
 data class ReadSmsActionModel(
-    val limit: Int = 5,
+    val limit: Int = DEFAULT_READ_SMS_LIMIT,
     val phoneNumber: String? = null,
     val direction: SmsReadDirection = SmsReadDirection.INBOX,
 ) {
@@ -25,8 +25,8 @@ data class ReadSmsActionModel(
             // A non-integer limit falls back to 5; out-of-range values are clamped, so 0 becomes 1
             // and 50 becomes 20.
             val limit = int(payload, "limit")
-                ?.coerceIn(1, 20)
-                ?: 5
+                ?.coerceIn(1, MAX_READ_SMS_LIMIT)
+                ?: DEFAULT_READ_SMS_LIMIT
 
             return SmsActionParseResult.Valid(
                 ReadSmsActionModel(

@@ -6,12 +6,12 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Not enforced by the shown parsing; SendSmsActionModel accepts any non-blank message length.
+ * Enforced when sending, not by parsing: SendSmsActionModel accepts any non-blank message length.
  */
 const val MAX_SEND_SMS_MESSAGE_LENGTH = 480
 
-private const val DEFAULT_READ_SMS_LIMIT = 5
-private const val MAX_READ_SMS_LIMIT = 20
+internal const val DEFAULT_READ_SMS_LIMIT = 5
+internal const val MAX_READ_SMS_LIMIT = 20
 
 // Trimmed string value of the key, or null when missing or blank
 internal fun string(payload: JsonObject?, key: String): String? {
