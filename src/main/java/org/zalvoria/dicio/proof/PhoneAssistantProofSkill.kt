@@ -28,7 +28,7 @@ class PhoneAssistantProofSkill(
         val capturedAtUtc = internalContext
             ?.lastInputCapturedAtEpochMs
             ?.let(Instant::ofEpochMilli)
-        val request = webhookClient.submit(
+        val result = webhookClient.submit(
             text = inputData,
             origin = inputOrigin,
             capturedAt = capturedAtUtc,
@@ -36,10 +36,10 @@ class PhoneAssistantProofSkill(
 
         // Only a null error counts as success. Any error value, whatever its content, yields
         // Failure.
-        return if (request.response.error == null) {
-            PhoneAssistantProofOutput.Success(request)
+        return if (result.response.error == null) {
+            PhoneAssistantProofOutput.Success(result)
         } else {
-            PhoneAssistantProofOutput.Failure(request)
+            PhoneAssistantProofOutput.Failure(result)
         }
     }
 }

@@ -23,18 +23,18 @@ class PhoneAssistantWebhookSkill(
         val origin = internalContext?.lastInputOrigin ?: InputOrigin.UNKNOWN
         val capturedAt = internalContext?.lastInputCapturedAtEpochMs
             ?.let { Instant.ofEpochMilli(it) }
-        val response = webhookClient.submit(inputData, origin.toWireValue(), capturedAt)
-        val payload = response.response
+        val result = webhookClient.submit(inputData, origin.toWireValue(), capturedAt)
+        val response = result.response
         // Actions are only executed when the reply has no error.
-        val actions = if (payload.error != null || payload.actions.isEmpty()) {
+        val actions = if (response.error != null || response.actions.isEmpty()) {
             // Skipping the executor also covers an empty action list, so it is never called with
             // nothing to run.
             emptyList()
         } else {
             // Executed action results are passed to the output together with the webhook result;
             // the request id from that result is handed to the executor alongside the actions.
-            PhoneAssistantActionExecutor.execute(ctx, response.request.requestId, payload.actions)
+            PhoneAssistantActionExecutor.execute(ctx, result.request.requestId, response.actions)
         }
-        return PhoneAssistantWebhookOutput(response, actions)
+        return PhoneAssistantWebhookOutput(result, actions)
     }
 }
