@@ -61,8 +61,8 @@ class PhoneAssistantWebhookClient(
         val agent = run {
             try {
                 val storedAgent = userSettingsDataStore?.data?.first()?.phoneAssistantAgent
-                val normalizedLabel = storedAgent?.takeIf { it.isNotBlank() }
-                normalizedLabel?.let { PhoneAssistantAgents.resolveAgentId(it) }
+                storedAgent?.takeIf { it.isNotBlank() }
+                    ?.let { PhoneAssistantAgents.resolveAgentId(it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -203,23 +203,17 @@ class PhoneAssistantWebhookClient(
         capturedAt: Instant?,
         selectedAgent: String,
     ): PhoneAssistantWebhookRequest {
-        val nowInstant = clock.instant()
-        val normalizedText = text.trim()
-        // One session id is shared by every request from this client instance; it is set once at
-        // construction and not changed here. @Volatile lets calls on IO threads see the current
-        // value.
-        val activeSessionId = currentSessionId
-        val requestId = newRequestId()
-        val clientSentAt = ISO_8601_UTC.format(nowInstant)
-        val capturedAtValue = capturedAt?.let(ISO_8601_UTC::format)
         return PhoneAssistantWebhookRequest(
-            text = normalizedText,
+            text = text.trim(),
             origin = origin,
             mediaType = TEXT_MEDIA_TYPE,
-            sessionId = activeSessionId,
-            requestId = requestId,
-            clientSentAt = clientSentAt,
-            capturedAt = capturedAtValue,
+            // One session id is shared by every request from this client instance; it is set once
+            // at construction and not changed here. @Volatile lets calls on IO threads see the
+            // current value.
+            sessionId = currentSessionId,
+            requestId = newRequestId(),
+            clientSentAt = ISO_8601_UTC.format(clock.instant()),
+            capturedAt = capturedAt?.let(ISO_8601_UTC::format),
             selectedAgent = selectedAgent,
         )
     }
