@@ -38,7 +38,6 @@ internal sealed interface PhoneAssistantProofOutput : SkillOutput {
             // The render model is rebuilt on each recomposition rather than stored in the output.
             val renderModel = result.toRenderModel()
             Column(
-                modifier = Modifier,
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
@@ -78,7 +77,6 @@ internal sealed interface PhoneAssistantProofOutput : SkillOutput {
         override fun GraphicalOutput(ctx: SkillContext) {
             val renderModel = result.toRenderModel()
             Column(
-                modifier = Modifier,
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
