@@ -543,7 +543,7 @@ public final class UserSettings extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UserSettings prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
