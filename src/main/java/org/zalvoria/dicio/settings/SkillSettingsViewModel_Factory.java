@@ -35,9 +35,7 @@ public final class SkillSettingsViewModel_Factory implements Factory<SkillSettin
 
   @Override
   public SkillSettingsViewModel get() {
-    // The order is application, data store, skill context, skill handler; reordering the two
-    // providers of different types would fail to compile, but the constructor signature must stay
-    // in step.
+    // The order is application, data store, skill context, skill handler, as in the constructor.
     return newInstance(applicationProvider.get(), dataStoreProvider.get(), skillContextProvider.get(), skillHandlerProvider.get());
   }
 

@@ -9,8 +9,7 @@ import org.zalvoria.dicio.di.ActivityForResultManager;
 import org.zalvoria.dicio.settings.datastore.UserSettings;
 
 /**
- * These warnings are suppressed because the class casts and uses raw generic types and touches
- * Kotlin internal declarations.
+ * The warnings that Dagger suppresses in every class it generates.
  */
 @SuppressWarnings({
     "unchecked",
@@ -33,8 +32,8 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
   @Override
   public void injectMembers(BaseActivity instance) {
-    // The result manager is set before the data store, so a provider failure here leaves both
-    // fields unset.
+    // The result manager is set before the data store, so a provider that throws leaves the later
+    // field unset.
     injectActivityForResultManager(instance, activityForResultManagerProvider.get());
     injectDataStore(instance, dataStoreProvider.get());
   }

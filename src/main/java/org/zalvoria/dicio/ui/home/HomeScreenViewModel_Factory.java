@@ -17,8 +17,7 @@ import org.zalvoria.dicio.io.speech.SnackbarSpeechDevice;
 import org.zalvoria.dicio.settings.datastore.UserSettings;
 
 /**
- * These warnings are suppressed because the class casts and uses raw generic types and touches
- * Kotlin internal declarations.
+ * The warnings that Dagger suppresses in every class it generates.
  */
 @SuppressWarnings({
     "unchecked",
