@@ -6447,7 +6447,7 @@ object Sentences {
                         // or an already-parsed value; any other capture kind, or a parsed value
                         // that isn't a String, throws rather than being coerced.
                         when (it) {
-                            is StringCapture -> input.subSequence(it.start, it.end) as String
+                            is StringCapture -> input.substring(it.start, it.end)
                             is ParsedDataCapture -> if (it.parsedData is String) {
                                 it.parsedData
                             } else {
@@ -7971,7 +7971,7 @@ object Sentences {
                     val what: String? = when {
                         capture == null -> null
                         capture is StringCapture ->
-                            input.subSequence(capture.start, capture.end) as String
+                            input.substring(capture.start, capture.end)
                         capture is ParsedDataCapture && capture.parsedData is String ->
                             capture.parsedData
                         else -> throw IllegalArgumentException(
@@ -8070,7 +8070,7 @@ object Sentences {
                             // null value.
                             capture == null -> null
                             capture is StringCapture ->
-                                input.subSequence(capture.start, capture.end) as String
+                                input.substring(capture.start, capture.end)
                             // Parsed data is accepted only when it is already a String; any other
                             // capture type, or non-String parsed data, falls through to the
                             // exception below.
@@ -8479,9 +8479,8 @@ object Sentences {
                     // A missing "who" group is not an error: Dial then carries null.
                     capture == null -> null
                     // start and end index into input, so this slice is only valid for the input
-                    // this score was computed on; the cast relies on subSequence of a String
-                    // returning a String.
-                    capture is StringCapture -> input.subSequence(capture.start, capture.end) as String
+                    // this score was computed on.
+                    capture is StringCapture -> input.substring(capture.start, capture.end)
                     capture is ParsedDataCapture && capture.parsedData is String -> capture.parsedData
                     else -> throw IllegalArgumentException(
                         "Capturing group \"who\" has wrong type: expectedType=" +
@@ -13780,9 +13779,9 @@ object Sentences {
                     val whereValue: String? = when {
                         capture == null -> null
                         // A plain string capture holds only offsets, so the value is cut from the
-                        // input; the cast relies on String.subSequence returning a String.
+                        // input.
                         capture is StringCapture ->
-                            input.subSequence(capture.start, capture.end) as String
+                            input.substring(capture.start, capture.end)
                         // Parsed data of any other type falls through to the exception rather than
                         // being converted.
                         capture is ParsedDataCapture && capture.parsedData is String ->
